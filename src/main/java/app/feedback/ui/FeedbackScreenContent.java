@@ -1,0 +1,36 @@
+package app.feedback.ui;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Whole-screen wrapper that calls showFeedbackScreen with its default callback.
+ */
+public final class FeedbackScreenContent extends Lambda implements Function2 {
+    public static final FeedbackScreenContent INSTANCE = new FeedbackScreenContent();
+
+    public FeedbackScreenContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b composerKt = f0_2.a_5;
+            // Passes default mask 1, so the callback falls back to a no-op and sending feedback
+            // does nothing.
+            FeedbackScreen.showFeedbackScreen(null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

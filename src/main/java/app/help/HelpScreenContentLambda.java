@@ -1,0 +1,37 @@
+package app.help;
+
+import runtime.ComposerKt;
+import runtime.ComposerKtKeys;
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import helpui.HelpScreenLayout;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+/**
+ * Composable body for the help screen, called with the composer and the changed flags.
+ */
+public final class HelpScreenContentLambda extends Lambda implements Function2 {
+    public static final HelpScreenContentLambda INSTANCE = new HelpScreenContentLambda();
+
+    public HelpScreenContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only skips when the changed flags allow it and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ComposerKtKeys composerKt = ComposerKt.INSTANCE;
+            HelpScreenLayout.HelpScreen(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.insights.nav;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import yc.p_2;
+
+import zc.k_2;
+
+import app.insights.ui2.HiddenInsightsSection;
+
+/**
+ * Draws the hidden insights section; one shared instance, taking the composer and the changed-bits
+ * int.
+ */
+public final class InsightsContentComposable extends k_2 implements p_2 {
+    public static final InsightsContentComposable instance = new InsightsContentComposable();
+    public InsightsContentComposable() { super(2); }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i_2 c = (i_2) composer;
+        // Render unless nothing changed and the composer may skip this group
+        if ((((Number) changed).intValue() & 11) != 2 || !c.s()) {
+            f0_2$b runtimeMarker = f0_2.a_5;
+            HiddenInsightsSection.Content(c, 0);
+        } else {
+            // Skips this group so earlier output is kept unchanged.
+            c.x();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.insights.nav;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import yc.p_2;
+
+import zc.k_2;
+
+import app.theme.AppTheme;
+
+/**
+ * Wraps the insights content in the app theme; one shared instance, taking the composer and the
+ * changed-bits int.
+ */
+public final class InsightsScreenComposable extends k_2 implements p_2 {
+    public static final InsightsScreenComposable instance = new InsightsScreenComposable();
+    public InsightsScreenComposable() { super(2); }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i_2 c = (i_2) composer;
+        // Render unless nothing changed and the composer may skip this group
+        if ((((Number) changed).intValue() & 11) != 2 || !c.s()) {
+            f0_2$b runtimeMarker = f0_2.a_5;
+            // The theme receives the content lambda from InsightsComposables, so that field must
+            // be set before this runs.
+            AppTheme.ApplyTheme(false, false, InsightsComposables.insightsContentLambda, c, 384, 3);
+        } else {
+            c.x();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.insights.ui;
+
+/**
+ * Callback that takes a Boolean and does nothing with it.
+ */
+public final class BooleanNoOpCallback extends zc.k_2 implements yc.l_2 {
+   public static final BooleanNoOpCallback instance = new BooleanNoOpCallback();
+
+   public BooleanNoOpCallback() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Unboxing throws if the value is null or not a Boolean.
+      this.invoke(((Boolean) value).booleanValue());
+      return nc.n_2.a;
+   }
+
+   public final void invoke(boolean it) {
+   }
+}

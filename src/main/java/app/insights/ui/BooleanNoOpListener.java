@@ -1,0 +1,22 @@
+package app.insights.ui;
+
+/**
+ * Listener that takes a Boolean and does nothing with it.
+ */
+public final class BooleanNoOpListener extends zc.k_2 implements yc.l_2 {
+   public static final BooleanNoOpListener instance = new BooleanNoOpListener();
+
+   public BooleanNoOpListener() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Unboxing throws if the value is null or not a Boolean.
+      this.invoke(((Boolean) value).booleanValue());
+      return nc.n_2.a;
+   }
+
+   public final void invoke(boolean it) {
+   }
+}

@@ -1,0 +1,34 @@
+package app.insights.ui;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+/**
+ * Preview that shows the feedback dialog with both actions left at their defaults.
+ */
+public final class FeedbackDialogPreview extends zc.k_2 implements yc.p_2 {
+   public static final FeedbackDialogPreview instance = new FeedbackDialogPreview();
+
+   public FeedbackDialogPreview() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((g0.i_2) composer, ((Number) changed).intValue());
+      return nc.n_2.a;
+   }
+
+   public final void invoke(g0.i_2 composer, int it) {
+      // Mask 11 checks whether the composer argument changed, so an unchanged recomposition can be
+      // skipped.
+      if ((it & 11) == 2 && composer.s()) {
+         composer.x();
+      } else {
+         // Unused; only reads the static field.
+         f0_2$b ignored = f0_2.a_5;
+         // Default bits 3 set both actions as defaulted, so the no-op actions are used.
+         FeedbackDialogScreen.showFeedbackDialog(0, 3, composer, null, null);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.insights.ui;
+
+/**
+ * A shared one-argument callback that ignores the Boolean it receives, used when no toggle handler
+ * is given.
+ */
+public final class NoOpBooleanCallback extends zc.k_2 implements yc.l_2 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    public NoOpBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return nc.n_2.a;
+    }
+}

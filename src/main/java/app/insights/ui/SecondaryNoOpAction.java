@@ -1,0 +1,17 @@
+package app.insights.ui;
+
+/**
+ * Default secondary action for the feedback dialog; it does nothing.
+ */
+public final class SecondaryNoOpAction extends zc.k_2 implements yc.a_2 {
+   public static final SecondaryNoOpAction instance = new SecondaryNoOpAction();
+
+   public SecondaryNoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object H() {
+      return nc.n_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.insights.ui2;
+
+import com.rl.lifeinsights.ui.insights.viewmodel.OverviewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Edit button handler. It passes the selectedTag of the state captured when the button was
+ * composed, and that value may be null.
+ */
+public final class EditTagAction extends Lambda implements Function0<Unit> {
+    public final Function1<String, Unit> onAction;
+    public final OverviewState.Loaded state;
+
+    public EditTagAction(OverviewState.Loaded loaded, Function1 function1) {
+        super(0);
+        this.onAction = function1;
+        this.state = loaded;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        String str = this.state.selectedTag;
+        this.onAction.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

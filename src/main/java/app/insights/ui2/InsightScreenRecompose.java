@@ -1,0 +1,34 @@
+package app.insights.ui2;
+
+import com.rl.lifeinsights.ui.insights.viewmodel.SummaryState;
+
+import nc.n_2;
+
+/** Re-runs {@link InsightScreenKt#InsightScreen} when its restart group is recomposed. */
+final class InsightScreenRecompose extends zc.k_2 implements yc.p_2 {
+    private final SummaryState viewState;
+    private final yc.a_2<n_2> onRetry;
+    private final yc.a_2<n_2> onSave;
+    private final int changed;
+    private final int defaults;
+
+    InsightScreenRecompose(SummaryState viewState, yc.a_2<n_2> onRetry, yc.a_2<n_2> onSave, int changed,
+                           int defaults) {
+        super(2);
+        this.viewState = viewState;
+        this.onRetry = onRetry;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        g0.i_2 composer = (g0.i_2) o;
+        ((Number) o2).intValue();
+        // changed | 1 marks the call as a forced recompose. The integer from the composer is
+        // ignored.
+        InsightScreenKt.InsightScreen(viewState, onRetry, onSave, composer, d6.a_2.T1(changed | 1), defaults);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.insights.ui2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.n_2;
+
+import yc.p_2;
+import zc.k_2;
+
+/**
+ * Renders AdviceSection with a Loaded state holding "Next steps", despite the header name.
+ */
+public final class NextStepsHeader extends k_2 implements p_2 {
+
+    public static final NextStepsHeader INSTANCE = new NextStepsHeader();
+
+    public NextStepsHeader() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 $composer = (g0.i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // Skipped through x() only when $changed & 11 equals 2 and s() is true.
+        if (($changed & 11) != 2 || !$composer.s()) {
+            f0_2$b keys = f0_2.a_5;
+            AdviceSectionKt.AdviceSection(new com.rl.lifeinsights.ui.insights.viewmodel.AdviceViewModel.Loaded("Next steps"), null, null, $composer, 0, 6);
+        } else {
+            $composer.x();
+        }
+
+        return n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.insights.ui2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.n_2;
+
+import yc.p_2;
+import zc.k_2;
+
+/**
+ * Renders SummarySection in its Loading state. It passes 6 as the first flag argument, where the
+ * Loaded header passes 0.
+ */
+public final class SummaryInsightsPreview extends k_2 implements p_2 {
+
+    public static final SummaryInsightsPreview INSTANCE = new SummaryInsightsPreview();
+
+    public SummaryInsightsPreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 $composer = (g0.i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // Skipped through x() only when $changed & 11 equals 2 and s() is true.
+        if (($changed & 11) != 2 || !$composer.s()) {
+            f0_2$b keys = f0_2.a_5;
+            SummarySectionKt.SummarySection(com.rl.lifeinsights.ui.insights.viewmodel.SummaryViewModel.Loading.INSTANCE, null, null, $composer, 6, 6);
+        } else {
+            $composer.x();
+        }
+
+        return n_2.a;
+    }
+}

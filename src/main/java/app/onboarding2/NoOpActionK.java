@@ -1,0 +1,22 @@
+package app.onboarding2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless no-op action passed as a preview callback for page 4.
+ */
+public final class NoOpActionK extends Lambda implements Function0 {
+
+    public static final NoOpActionK INSTANCE = new NoOpActionK();
+
+    public NoOpActionK() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

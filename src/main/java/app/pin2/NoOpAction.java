@@ -1,0 +1,24 @@
+package app.pin2;
+
+import nc.Unit;
+
+import yc.Function0;
+
+import zc.Lambda;
+
+/**
+ * Preview action that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.pin3;
+
+import androidx.compose.material3.c3_2;
+import androidx.compose.runtime.Composer;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import r7.a1_2;
+
+import u.s1_2;
+
+/**
+ * Content of the next button: one text whose label comes from the core_next string resource.
+ */
+public final class NextButtonContent extends Lambda implements Function3 {
+   public static final NextButtonContent INSTANCE = new NextButtonContent();
+
+   public NextButtonContent() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int changed = ((Number)changedArg).intValue();
+      s1_2 scope = (s1_2)scopeArg;
+      Composer composer = (Composer)composerArg;
+      // The Button receiver scope must not be null. A null throws before anything is drawn.
+      Intrinsics.f(scope, "$this$Button");
+      // 81 masks bits 0, 4 and 6. The body is skipped only when exactly bit 4 of those is set and
+      // composer.s() is true.
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.x();
+      } else {
+         f0_2$b composerMarker = f0_2.a_5;
+         // The mask 131070 leaves every optional parameter at its default except the text and the
+         // composer.
+         c3_2.b(a1_2.g0(com.rl.lifeinsights.R.string.core_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.pin3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback with no arguments that does nothing and returns Unit.
+ */
+public final class NoOpUnitCallback extends Lambda implements Function0 {
+   public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback();
+
+   public NoOpUnitCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.recording.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Second handler passed with the advice box click; it returns Unit without side effects.
+ */
+public final class NoOpAction4 extends Lambda implements Function0 {
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.recordings;
+
+import a0.k0_2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import u.x1_2;
+
+import yc.q_2;
+
+import zc.k_2;
+
+/**
+ * Lazy-list item body of arity three: item scope, composer, change flags.
+ */
+public final class InsightsItemLambda extends k_2 implements q_2 {
+    public static final InsightsItemLambda INSTANCE = new InsightsItemLambda();
+
+    public InsightsItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        v.f_2 lazyItemScope = (v.f_2) obj;
+        g0.i_2 composer = (g0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        zc.i_2.f(lazyItemScope, "$this$item");
+        // Skips recomposition only when the change bits say nothing changed and the composer
+        // allows skipping.
+        if ((intValue & 81) != 16 || !composer.s()) {
+            f0_2$b invocation = f0_2.a_5;
+            int stable = r0.f_2.o;
+            // Emits a 64-unit vertical spacer as the lazy item.
+            k0_2.q(x1_2.f(r0.f_2.a_2.v, 64), composer, 6);
+        } else {
+            composer.x();
+        }
+        return nc.n_2.a;
+    }
+}

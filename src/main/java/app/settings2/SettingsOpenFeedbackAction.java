@@ -1,0 +1,37 @@
+package app.settings2;
+
+import com.rl.lifeinsights.MainActivity;
+import com.rl.lifeinsights.R;
+
+import app.di.AppNavigator;
+
+import navigation.NavigateEvent;
+
+import stdlib.Unit;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+/**
+ * Opens the feedback screen; the host activity must be MainActivity or the cast fails.
+ */
+public final class SettingsOpenFeedbackAction extends Lambda implements Function0 {
+    public final SettingsFragment fragment;
+
+    public SettingsOpenFeedbackAction(SettingsFragment settingsFragment) {
+        super(0);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws when the fragment is detached, so a click after detach fails
+        // here.
+        AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
+        appNavigator.getClass();
+        NavigateEvent navigateEvent = new NavigateEvent(R.id.openFeedback);
+        appNavigator.navController.navigate(navigateEvent);
+        return Unit.INSTANCE;
+    }
+}

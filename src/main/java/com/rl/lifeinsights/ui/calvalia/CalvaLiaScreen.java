@@ -1,0 +1,42 @@
+package com.rl.lifeinsights.ui.calvalia;
+
+import composeruntime.Composer;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinjvm.Lambda;
+
+import transcriptions.ui.TranscriptionsScreenKt;
+
+/**
+ * Composable body of the filtered transcriptions fragment; the shared transcriptions screen
+ * receives a back action bound to this fragment.
+ */
+public final class CalvaLiaScreen extends Lambda implements Function2 {
+  public final CalvaLiaFragment fragment;
+
+  public CalvaLiaScreen(CalvaLiaFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    // Skips the content when nothing changed since the last composition.
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+      composer.x();
+    } else {
+      f0_2$b composerMarker = f0_2.a_5;
+      // Only the back action is supplied; the screen's content comes from the shared composable
+      // itself.
+      TranscriptionsScreenKt.TranscriptionsScreen(new CalvaLiaBackAction(this.fragment), composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,78 @@
+package com.rl.lifeinsights.ui.changepin;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.o2;
+import androidx.lifecycle.g0_2;
+
+import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel;
+
+import g0.f0_2;
+import g0.i_2;
+
+import nc.n_2;
+
+import app.pin2.PinScreenKt;
+
+import r7.a1_2;
+
+import x3.m_2;
+
+import yc.p_2;
+
+import zc.k_2;
+
+/**
+ * Composable body of the change-PIN screen, taking the composer and the changed flags.
+ */
+public final class ChangePinContent extends k_2 implements p_2 {
+  public final ChangePinFragment fragment;
+
+  public ChangePinContent(ChangePinFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changed) {
+    i_2 composer = (i_2) composerObject;
+    // When the changed bits show nothing new and the composer can skip, recomposition is skipped.
+    if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
+      composer.x();
+    } else {
+      f0_2.b key1 = f0_2.a_5;
+      o2 keyboardController = c2_2.a(composer);
+      ChangePinFragment fragment = this.fragment;
+      // Reads the success state through the composer, so every change to it recomposes this screen
+      // and runs navigation again.
+      if ((Boolean) a1_2.u(((ChangePinViewModel) fragment.viewModel.getValue()).pinSuccessState, composer).getValue()) {
+        if (keyboardController != null) {
+          keyboardController.a();
+        }
+
+        // The first success moves on to setting a new PIN, a later one closes the flow
+        m_2 navController;
+        x3.a_2 direction;
+        // The pinChanged flag on the fragment tells the two passes apart. It is set before
+        // navigating, so a second success goes to closeFlow.
+        if (fragment.pinChanged) {
+          navController = d6.a_2.V0(fragment);
+          direction = new x3.a_2(com.rl.lifeinsights.R.id.closeFlow);
+        } else {
+          fragment.pinChanged = true;
+          navController = d6.a_2.V0(fragment);
+          direction = new x3.a_2(com.rl.lifeinsights.R.id.openSetupPin);
+        }
+        navController.i(direction);
+      }
+
+      g0_2 viewModelLazy = fragment.viewModel;
+      String pin = (String) a1_2.u(((ChangePinViewModel) viewModelLazy.getValue()).pinState, composer).getValue();
+      // A new handler is made on every recomposition, always bound to the current view model.
+      PinChangedHandler onPinChanged = new PinChangedHandler((ChangePinViewModel) viewModelLazy.getValue());
+      boolean isError = (Boolean) a1_2.u(((ChangePinViewModel) viewModelLazy.getValue()).pinErrorState, composer).getValue();
+      PinScreenKt.PinEntryScreen(0, composer, pin, new ForgotPinClickHandler(fragment), onPinChanged, isError);
+    }
+
+    return n_2.a;
+  }
+}

@@ -1,0 +1,50 @@
+package com.rl.lifeinsights.ui.changepin
+
+import analytics.AnalyticsEventLogger
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.theme.AppTheme
+import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ChangePinFragment: Fragment() {
+    private val viewModel: ChangePinViewModel by viewModels()
+    /**
+     * Public and set from the outside; it does not survive process death or recreation.
+     */
+    var pinChanged = false
+    @Inject
+    lateinit var analyticsService: AnalyticsEventLogger
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Logged each time the view is created, so one visit can produce several events.
+        analyticsService.logEventName("change_pin_page_view")
+
+        return ComposeView(requireContext()).apply {
+            /**
+             * Dispose of the Composition when the view's [LifecycleOwner]
+             * is destroyed
+             */
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                AppTheme.ApplyTheme {
+                    // The fragment itself is passed so the content can reach it, for example to
+                    // set pinChanged.
+                    ChangePinContent(this@ChangePinFragment)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.rl.lifeinsights.ui.changepin;
+
+import com.rl.lifeinsights.MainActivity;
+
+import app.di.AppNavigator;
+
+import nc.n_2;
+
+import zc.k_2;
+
+/**
+ * Click callback that opens the forgot-PIN destination through the activity's navigator.
+ */
+public final class ForgotPinClickHandler extends k_2 implements yc.a_2 {
+  public final ChangePinFragment fragment;
+
+  public ForgotPinClickHandler(ChangePinFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object H() {
+    // Assumes the hosting activity is MainActivity. Any other host makes this cast throw.
+    AppNavigator navigator = ((MainActivity) this.fragment.N()).getNavigator();
+    navigator.getClass();
+    x3.a_2 direction = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
+    navigator.navController.i(direction);
+    return n_2.a;
+  }
+}

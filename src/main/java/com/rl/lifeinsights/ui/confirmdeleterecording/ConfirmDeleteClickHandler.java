@@ -1,0 +1,40 @@
+package com.rl.lifeinsights.ui.confirmdeleterecording;
+
+import a0.k0_2;
+
+import com.rl.lifeinsights.data.model.Recording;
+import com.rl.lifeinsights.ui.confirmdeleterecording.viewmodel.ConfirmDeleteRecordingViewModel;
+
+import nc.n_2;
+
+import recordingargs.ConfirmDeleteRecordingArgs;
+
+import recordingdelete.DeleteRecordingAction;
+
+import zc.i_2;
+import zc.k_2;
+
+/**
+ * Confirm callback that launches deletion of the recording named in the fragment's arguments.
+ */
+public final class ConfirmDeleteClickHandler extends k_2 implements yc.a_2 {
+  public final ConfirmDeleteRecordingFragment fragment;
+
+  public ConfirmDeleteClickHandler(ConfirmDeleteRecordingFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object H() {
+    ConfirmDeleteRecordingFragment fragment = this.fragment;
+    ConfirmDeleteRecordingViewModel viewModel = (ConfirmDeleteRecordingViewModel) fragment.viewModel.getValue();
+    Recording recording = ((ConfirmDeleteRecordingArgs) fragment.args.getValue()).getRecording();
+    // A null recording in the arguments fails here, before any deletion starts.
+    i_2.e(recording, "args.recording");
+    // Deletion runs in the view model's scope. This handler does not wait for it, and it does not
+    // navigate.
+    e1.c_2.H(k0_2.O(viewModel), null, 0, new DeleteRecordingAction(viewModel, recording, null), 3);
+    return n_2.a;
+  }
+}

@@ -1,0 +1,64 @@
+package com.rl.lifeinsights.ui.confirmdeleterecording
+
+import analytics.AnalyticsEventLogger
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.theme.AppTheme
+import com.rl.lifeinsights.ui.confirmdeleterecording.viewmodel.ConfirmDeleteRecordingViewModel
+import common.BaseFragment
+import common.ConfirmDeleteRecordingArgs
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ConfirmDeleteRecordingFragment : BaseFragment() {
+
+    @Inject
+    lateinit var analyticsService: AnalyticsEventLogger
+    private val viewModel: ConfirmDeleteRecordingViewModel by viewModels()
+    private val navArgs: ConfirmDeleteRecordingArgs by navArgs()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Runs on every onCreateView, so returning from the back stack logs the page view again.
+        analyticsService.logEventName("confirm_delete_recording_page_view")
+
+        // Collection is tied to the fragment lifecycle rather than the view, and keeps running
+        // while the view is destroyed.
+        lifecycleScope.launch {
+            viewModel.deleteEvents.collect {
+                // Tell the previous screen the recording is gone, then close this one
+                setFragmentResult("recording_deleted_key", bundleOf())
+                // The result is set before popping so it is already stored when the previous
+                // screen resumes.
+                findNavController().popBackStack()
+            }
+        }
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition when the view lifecycle ends, so it never outlives the
+            // fragment's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                AppTheme {
+                    ConfirmDeleteRecordingContent(this@ConfirmDeleteRecordingFragment)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered in onCreate so it is active before any view exists.
+        observeNavResultFromCurrentBackStack()
+    }
+}

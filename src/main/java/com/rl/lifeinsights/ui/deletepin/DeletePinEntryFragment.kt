@@ -1,0 +1,45 @@
+package com.rl.lifeinsights.ui.deletepin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import analytics.AnalyticsService
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.deletepin.HiltDeletePinEntryFragment
+import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinEntryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.theme.AppTheme
+
+@AndroidEntryPoint
+class DeletePinEntryFragment: HiltDeletePinEntryFragment() {
+
+    @Inject
+    lateinit var analyticsService: AnalyticsService
+
+    private val viewModel: DeletePinEntryViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Fires each time the view is rebuilt, not once per fragment instance.
+        analyticsService.logEventName("delete_pin_entry_page_view")
+        return ComposeView(requireContext()).apply {
+            // The composition ends with the view lifecycle; the fragment may outlive its view
+            // while on the back stack.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                AppTheme {
+                    DeletePinEntryContent(this@DeletePinEntryFragment)
+                }
+            }
+        }
+    }
+}

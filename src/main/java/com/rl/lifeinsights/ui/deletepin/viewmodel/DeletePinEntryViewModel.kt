@@ -1,0 +1,24 @@
+package com.rl.lifeinsights.ui.deletepin.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.rl.lifeinsights.data.pin.PinRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class DeletePinEntryViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val pinRepository: PinRepository
+) : ViewModel() {
+
+    /**
+     * Backed by the saved state handle, so values survive process death; pin starts empty.
+     */
+    val pinFlow = savedStateHandle.getStateFlow("pin", "")
+    /**
+     * Both flags start false until something writes their keys.
+     */
+    val pinErrorFlow = savedStateHandle.getStateFlow("pinError", false)
+    val pinSuccessFlow = savedStateHandle.getStateFlow("pinSuccess", false)
+}

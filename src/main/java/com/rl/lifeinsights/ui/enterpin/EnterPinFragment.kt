@@ -1,0 +1,57 @@
+package com.rl.lifeinsights.ui.enterpin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import analytics.AnalyticsEventLogger
+import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import enterpinbase.BaseFragment
+import javax.inject.Inject
+import theme.ApplyTheme
+
+@AndroidEntryPoint
+class EnterPinFragment : BaseFragment() {
+    @Inject
+    lateinit var analyticsService: AnalyticsEventLogger
+
+    private val viewModel: EnterPinViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Logged on each view creation, so a view recreation logs the event again.
+        analyticsService.logEventName("enter_pin_page_view")
+
+        // The callback is tied to viewLifecycleOwner, so it is removed when this view is destroyed
+        // and never stacks up across view recreations.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    // Intentionally empty: back navigation is blocked on this screen.
+                }
+            },
+        )
+
+        return ComposeView(requireContext()).apply {
+            // Disposing with the view lifecycle rather than the window keeps the composition from
+            // outliving the fragment's view.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                ApplyTheme {
+                    EnterPinScreen()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.rl.lifeinsights.ui.enterpin;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.o2;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
+
+import composeruntime.Composer;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinjvm.Lambda;
+
+import pinlock.PinLockScreen;
+
+import r7.a1_2;
+
+/**
+ * Composable body of the enter-PIN fragment: collects the view model's flows and renders the PIN
+ * lock screen.
+ */
+public final class EnterPinScreen extends Lambda implements Function2 {
+  public final EnterPinFragment fragment;
+
+  public EnterPinScreen(EnterPinFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    // Skips the content when nothing changed since the last composition.
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+      composer.x();
+    } else {
+      f0_2$b composerMarker = f0_2.a_5;
+      o2 localOnBackPressedDispatcherOwner = c2_2.a(composer);
+      EnterPinFragment enterPinFragment = this.fragment;
+      ViewModelLazy lazy = enterPinFragment.viewModel;
+      // Once the PIN succeeds, the back-press dispatcher is triggered if present and the
+      // fragment's navigation controller is told to leave this screen.
+      if (((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {
+        if (localOnBackPressedDispatcherOwner != null) {
+          localOnBackPressedDispatcherOwner.a();
+        }
+        d6.a_2.V0(enterPinFragment).j();
+      }
+      // Each flow is collected as state, so a new PIN value or error flag recomposes the screen;
+      // the view model is the same lazy instance each time.
+      PinLockScreen.show(0, composer, (String) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinFlow, composer).getValue(), new ForgotPinAction(enterPinFragment), new PinChangedFunction((EnterPinViewModel) lazy.getValue()), ((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinErrorFlow, composer).getValue()).booleanValue());
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package com.rl.lifeinsights.ui.feedback;
+
+import composeruntime.Composer;
+
+import feedbackform.FeedbackScreenKt;
+
+import g0.f0_2;
+import g0.f0_2$b;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinjvm.Lambda;
+
+/**
+ * Composable body of the feedback fragment; it wires the form's submit callback to
+ * FeedbackSubmitAction for this fragment.
+ */
+public final class FeedbackScreen extends Lambda implements Function2 {
+  public final FeedbackFragment fragment;
+
+  public FeedbackScreen(FeedbackFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    // Skips the content when nothing changed since the last composition.
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+      composer.x();
+    } else {
+      f0_2$b composerMarker = f0_2.a_5;
+      // Both trailing zeros are passed unchanged to the form's composable as default flags.
+      FeedbackScreenKt.showFeedbackScreen(new FeedbackSubmitAction(this.fragment), composer, 0, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

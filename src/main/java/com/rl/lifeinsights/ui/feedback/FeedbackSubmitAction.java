@@ -1,0 +1,46 @@
+package com.rl.lifeinsights.ui.feedback;
+
+import android.widget.Toast;
+
+import analytics.AnalyticsEventLogger;
+
+import kotlinbase.Pair;
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import v0.d_2;
+
+/**
+ * Handler for feedback submission; logs the text, leaves the screen and thanks the user.
+ */
+public final class FeedbackSubmitAction extends Lambda implements Function1 {
+  public final FeedbackFragment fragment;
+
+  public FeedbackSubmitAction(FeedbackFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    String str = (String) obj;
+    Intrinsics.f(str, "it");
+    FeedbackFragment feedbackFragment = this.fragment;
+    AnalyticsEventLogger analyticsEventLogger = feedbackFragment.analyticsService;
+    if (analyticsEventLogger != null) {
+      // The raw feedback text is sent as the "feedback" parameter of a "feedback_submit" event.
+      analyticsEventLogger.logEvent2("feedback_submit", d_2.d(new Pair<>("feedback", str)));
+      d6.a_2.V0(feedbackFragment).j();
+      Toast.makeText(feedbackFragment.O(), "Thank you for providing us with your feedback!", 0).show();
+      return Unit.INSTANCE;
+    }
+    // Reached when analyticsService was never injected; this throws, so no navigation or toast
+    // happens.
+    Intrinsics.l("analyticsService");
+    throw null;
+  }
+}

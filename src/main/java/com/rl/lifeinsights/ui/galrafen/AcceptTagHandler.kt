@@ -1,0 +1,16 @@
+package com.rl.lifeinsights.ui.galrafen
+
+import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewModel
+import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewState
+
+class AcceptTagHandler(private val model: GalraFenViewModel) :
+    (String) -> Unit {
+    override fun invoke(p1: String) {
+        val viewState = model.viewState.value as GalraFenViewState.Idle
+        val recording =
+            viewState.recording.copy(
+                tags = viewState.recording.tags.orEmpty() + p1
+            )
+        model.savedStateHandle["viewState"] = GalraFenViewState.Idle(recording)
+    }
+}

@@ -1,0 +1,56 @@
+package com.rl.lifeinsights.ui.galrafen;
+
+import androidx.lifecycle.g0_2;
+
+import com.rl.lifeinsights.data.model.Recording;
+import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import java.util.List;
+
+import galrafen.AddTagFragmentArgs;
+
+import nc.Unit;
+
+import r7.a1_2;
+
+import ui.addtag.AddTagScreen;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Compose content for adding tags; the recording comes from navigation arguments.
+ */
+public final class AddTagContentLambda extends Lambda implements Function2 {
+    public final AddTagFragment fragment;
+
+    public AddTagContentLambda(AddTagFragment addTagFragment) {
+        super(2);
+        this.fragment = addTagFragment;
+    }
+
+    @Override // yc.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.s()) {
+            f0_2$b composerKt = f0_2.a_5;
+            // Arguments are read on every composition, from the fragment's args delegate.
+            Recording recording = ((AddTagFragmentArgs) this.fragment.argumentsDelegate.getValue()).getRecording();
+            g0_2 lazy = this.fragment.viewModelDelegate;
+            // Only selectable tags are observed; the recording shown comes from the arguments, not
+            // the view model field the save actions check.
+            AddTagScreen.AddTagContent(recording, (List) a1_2.u(((AddTagViewModel) lazy.getValue()).selectableTags, composer).getValue(), new AddTagSaveAction(this.fragment), new AddTagTextChangedReference((AddTagViewModel) lazy.getValue()), new AddTagSubmitAction(this.fragment), composer, 72, 0);
+        } else {
+            composer.x();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.rl.lifeinsights.ui.galrafen;
+
+import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
+
+import nc.Unit;
+
+import yc.Function1;
+
+import zc.FunctionReferenceImpl;
+import zc.Intrinsics;
+
+/**
+ * Bound reference to onTagTextChanged; it only records the typed text.
+ */
+public final class AddTagTextChangedReference extends FunctionReferenceImpl implements Function1 {
+    public AddTagTextChangedReference(AddTagViewModel addTagViewModel) {
+        super(1, addTagViewModel, AddTagViewModel.class, "onTagTextChanged", "onTagTextChanged(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // yc.Function1
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String str) {
+        // A null string fails here, so tagInput is never set to null through this path.
+        Intrinsics.f(str, "p0");
+        AddTagViewModel addTagViewModel = (AddTagViewModel) this.w;
+        addTagViewModel.getClass();
+        // A plain field, not observable state, so setting it does not trigger recomposition.
+        addTagViewModel.tagInput = str;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rl.lifeinsights.ui.galrafen;
+
+import app.packages.a_2;
+
+import nc.Unit;
+
+import yc.Function0;
+
+import zc.Lambda;
+
+/**
+ * The dialog's confirm branch: hide the dialog, then pop back.
+ */
+public final class GalraFenDialogDismissAction extends Lambda implements Function0<Unit> {
+    public final GalraFenFragment fragment;
+
+    public GalraFenDialogDismissAction(GalraFenFragment galraFenFragment) {
+        super(0);
+        this.fragment = galraFenFragment;
+    }
+
+    @Override // yc.Function0
+    public Unit invoke() {
+        dismissAndClose();
+        return Unit.INSTANCE;
+    }
+
+    public final void dismissAndClose() {
+        GalraFenFragment galraFenFragment = this.fragment;
+        // Cleared first so the dialog is not shown again while the screen pops.
+        GalraFenFragment.getViewModel(galraFenFragment).hasError.setValue(Boolean.FALSE);
+        // Pops this screen off the back stack.
+        a_2.V0(galraFenFragment).j();
+    }
+}

@@ -1,0 +1,50 @@
+package com.rl.lifeinsights.ui.galrafen;
+
+import a0.k0_2;
+
+import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenState;
+import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewModel;
+import com.rl.lifeinsights.ui.galrafen.viewmodel.SaveRecordingJob;
+
+import e1.c_2;
+
+import nc.Unit;
+
+import yc.Function0;
+
+import zc.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onSaveClicked; saving only starts from the Idle state.
+ */
+public final class GalraFenSaveClickedReference extends FunctionReferenceImpl implements Function0<Unit> {
+    public GalraFenSaveClickedReference(GalraFenViewModel galraFenViewModel) {
+        super(0, galraFenViewModel, GalraFenViewModel.class, "onSaveClicked", "onSaveClicked()V", 0);
+    }
+
+    @Override // yc.Function0
+    public Unit invoke() {
+        saveClicked();
+        return Unit.INSTANCE;
+    }
+
+    public final void saveClicked() {
+        GalraFenState.Idle idle;
+        GalraFenViewModel galraFenViewModel = (GalraFenViewModel) this.w;
+        Object value = galraFenViewModel.viewState.getValue();
+        // Any state other than Idle makes the click a no-op, which blocks repeat saves.
+        if (value instanceof GalraFenState.Idle) {
+            idle = (GalraFenState.Idle) value;
+        } else {
+            idle = null;
+        }
+        if (idle != null) {
+            GalraFenState.Done done = GalraFenState.Done.INSTANCE;
+            // The state becomes Done before the job launches, so a second click finds no Idle
+            // state.
+            galraFenViewModel.savedStateHandle.e(done, "viewState");
+            // The job gets the Idle snapshot taken before the change, carrying the edited values.
+            c_2.H(k0_2.O(galraFenViewModel), null, 0, new SaveRecordingJob(galraFenViewModel, idle, null), 3);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.rl.lifeinsights.ui.insights;
+
+import android.widget.Toast;
+
+import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsInsightsViewModel;
+import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsSaveContinuation;
+
+import coroutines.CoroutineBuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import util.Preconditions;
+
+/**
+ * Save action for the next steps screen. It launches the save in the view model scope and shows a
+ * short toast.
+ */
+public final class NextStepsSaveHandler extends Lambda implements Function0 {
+    public final NextStepsInsightsFragment $tmp0;
+
+    public NextStepsSaveHandler(NextStepsInsightsFragment nextStepsInsightsFragment) {
+        super(0);
+        this.$tmp0 = nextStepsInsightsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        NextStepsInsightsFragment nextStepsInsightsFragment = this.$tmp0;
+        NextStepsInsightsViewModel nextStepsInsightsViewModel = (NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue();
+        // The launch returns at once, so the toast below shows before the save finishes and
+        // whether or not it succeeds.
+        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, new NextStepsSaveContinuation(nextStepsInsightsViewModel, null), 3);
+        // Duration 0 is the short toast length. requireContext throws if the fragment is detached.
+        Toast.makeText(nextStepsInsightsFragment.requireContext(), "Saved!", 0).show();
+        return Unit.INSTANCE;
+    }
+}

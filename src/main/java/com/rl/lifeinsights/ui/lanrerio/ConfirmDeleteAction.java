@@ -1,0 +1,34 @@
+package com.rl.lifeinsights.ui.lanrerio;
+
+import android.os.Bundle;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function0;
+
+import kotlinjvm.Lambda;
+
+import navigation.AppNavigatorKt;
+
+import uistate.ComposeStateCollector;
+
+/**
+ * Confirm callback of the discard-recording dialog.
+ */
+public final class ConfirmDeleteAction extends Lambda implements Function0 {
+    public final DisregardRecordingFragment $fragment;
+
+    public ConfirmDeleteAction(DisregardRecordingFragment disregardRecordingFragment) {
+        super(0);
+        this.$fragment = disregardRecordingFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The result is set before navigating away, so the listener for "delete_recording_key"
+        // receives it even though this screen is left.
+        ComposeStateCollector.setFragmentResult(this.$fragment, "delete_recording_key", new Bundle(0));
+        AppNavigatorKt.getAppNavigator(this.$fragment).navigateToTabs();
+        return Unit.INSTANCE;
+    }
+}

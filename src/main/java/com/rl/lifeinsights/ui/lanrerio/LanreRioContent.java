@@ -1,0 +1,55 @@
+package com.rl.lifeinsights.ui.lanrerio;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.rl.lifeinsights.data.model.Recording;
+import com.rl.lifeinsights.ui.lanrerio.viewmodel.LanreRioViewModel;
+
+import composeruntime.ComposeTrace;
+import composeruntime.Composer;
+
+import app.insights.ui.RecordingDetailKt;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinjvm.Lambda;
+
+import uistate.ComposeStateCollector;
+
+/**
+ * Composable content of the recording-completed screen.
+ */
+public final class LanreRioContent extends Lambda implements Function2 {
+    public final LanreRioFragment $fragment;
+
+    public LanreRioContent(LanreRioFragment lanreRioFragment) {
+        super(2);
+        this.$fragment = lanreRioFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // skip when the inputs are unchanged and recomposition may be skipped
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.CURRENT;
+            LanreRioFragment lanreRioFragment = this.$fragment;
+            // Collecting the flow here makes the content recompose on every recording emission.
+            Recording rec = (Recording) ComposeStateCollector.collectAsState(LanreRioFragment.getViewModel(lanreRioFragment).recordingFlow, composer).getValue();
+            // Nothing is drawn until a recording is emitted; a null value leaves the screen empty.
+            if (rec != null) {
+                ViewModelLazy owner$delegate = lanreRioFragment.viewModelDelegate;
+                // The notifications flag is collected as its own state, so toggling it recomposes
+                // without a new recording. Every callback is built again on each recomposition.
+                RecordingDetailKt.RecordingDetailContent(rec, (Boolean) ComposeStateCollector.collectAsState(((LanreRioViewModel) owner$delegate.getValue()).notificationsEnabledFlow, composer).getValue(),
+                        new NotificationToggleAction(lanreRioFragment), new GalraFenAction(lanreRioFragment), new RecordingEventAction(lanreRioFragment), new RegenerateInsightsReference((LanreRioViewModel) owner$delegate.getValue()),
+                        new RetryClickedReference((LanreRioViewModel) owner$delegate.getValue()), new NavigateToTabsAction(lanreRioFragment), composer, Recording.$stable, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rl.lifeinsights.ui.lanrerio;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function0;
+
+import kotlinjvm.Lambda;
+
+import navigation.AppNavigatorKt;
+
+/**
+ * Close callback that returns to the tabs screen.
+ */
+public final class NavigateToTabsAction extends Lambda implements Function0 {
+    public final LanreRioFragment $fragment;
+
+    public NavigateToTabsAction(LanreRioFragment lanreRioFragment) {
+        super(0);
+        this.$fragment = lanreRioFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppNavigatorKt.getAppNavigator(this.$fragment).navigateToTabs();
+        return Unit.INSTANCE;
+    }
+}

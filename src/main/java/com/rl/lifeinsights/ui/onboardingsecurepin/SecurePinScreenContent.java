@@ -1,0 +1,40 @@
+package com.rl.lifeinsights.ui.onboardingsecurepin;
+
+import app.pin.PinSetupScreen;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Compose content for the secure PIN onboarding step, passing it the setup and completion
+ * callbacks.
+ */
+public final class SecurePinScreenContent extends Lambda implements Function2 {
+    public final OnboardingSecurePinFragment fragment;
+
+    public SecurePinScreenContent(OnboardingSecurePinFragment onboardingSecurePinFragment) {
+        super(2);
+        this.fragment = onboardingSecurePinFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With no changed inputs and a skipping composer, recomposition is skipped and the
+        // previous content is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            PinSetupScreen.setupContent(0, 0, composer, new SecurePinSetupNavigate(this.fragment), new SecurePinComplete(this.fragment));
+        }
+        return Unit.INSTANCE;
+    }
+}

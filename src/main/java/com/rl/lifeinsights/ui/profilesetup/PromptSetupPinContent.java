@@ -1,0 +1,39 @@
+package com.rl.lifeinsights.ui.profilesetup;
+
+import promptsetup.PromptSetupPinScreenKt;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Compose content for the PIN prompt, passing it the set-up and skip callbacks.
+ */
+public final class PromptSetupPinContent extends Lambda implements Function2 {
+    public final PromptSetupPinFragment fragment;
+
+    public PromptSetupPinContent(PromptSetupPinFragment promptSetupPinFragment) {
+        super(2);
+        this.fragment = promptSetupPinFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With no changed inputs and a skipping composer, recomposition is skipped and the
+        // previous content is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            PromptSetupPinScreenKt.PromptSetupPinScreen(new PromptSetupPinNavigate(this.fragment), new PromptSetupPinSkip(this.fragment), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

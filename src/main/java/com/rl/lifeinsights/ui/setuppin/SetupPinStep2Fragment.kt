@@ -1,0 +1,54 @@
+package com.rl.lifeinsights.ui.setuppin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import analytics.AnalyticsEventLogger
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.setuppin.HiltSetupPinStep2Base
+import theme.ApplyTheme
+import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep2ViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Hilt injects the fields of this fragment, so analyticsService is set before onCreateView runs.
+ */
+@AndroidEntryPoint
+class SetupPinStep2Fragment : HiltSetupPinStep2Base() {
+
+    @Inject
+    lateinit var analyticsService: AnalyticsEventLogger
+
+    /**
+     * Never read here; the delegate only scopes the view model to this fragment.
+     */
+    @Suppress("unused")
+    private val viewModel: SetupPinStep2ViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Runs each time the view is created, including returns from the back stack, so one visit
+        // can log several page views.
+        analyticsService.logEventName("setup_pin_step2_page_view")
+
+        return ComposeView(requireContext()).apply {
+            // Ties disposal to the view lifecycle, which ends before the fragment itself while it
+            // sits on the back stack.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+
+            setContent {
+                ApplyTheme {
+                    SetupPinStep2Content(this@SetupPinStep2Fragment)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.rl.lifeinsights.ui.setuppin.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.rl.lifeinsights.data.pin.PinRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+
+@HiltViewModel
+class SetupPinStep2ViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val pinRepository: PinRepository,
+) : ViewModel() {
+    /**
+     * Keys here must match the names written into saved state; an unset key yields the default
+     * given.
+     */
+    val pinFlow: StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
+    val newPinFlow: StateFlow<String> = savedStateHandle.getStateFlow("newPin", "")
+    /**
+     * Defaults to false, so no mismatch error shows until the flag is set under
+     * "pinNotMatchError".
+     */
+    val pinNotMatchErrorFlow: StateFlow<Boolean> =
+        savedStateHandle.getStateFlow("pinNotMatchError", false)
+}

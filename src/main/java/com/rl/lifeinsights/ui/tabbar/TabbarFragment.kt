@@ -1,0 +1,56 @@
+package com.rl.lifeinsights.ui.tabbar
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.rl.lifeinsights.MainActivityViewModel
+import com.rl.lifeinsights.R
+import app.settings2.SettingsFragment
+import dagger.hilt.android.AndroidEntryPoint
+import fb.RecordFragment
+import kotlinx.coroutines.launch
+import worker.WorkerFragment
+
+@AndroidEntryPoint
+class TabbarFragment : Hilt_TabbarFragment(R.layout.tabbar_fragment) {
+
+    private val viewModel: MainActivityViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Tab collection runs in the fragment's lifecycle scope and is cancelled when the fragment
+        // is destroyed, not when its view is.
+        lifecycleScope.launch {
+            viewModel.collectTabs(this@TabbarFragment)
+        }
+
+        view.findViewById<ComposeView>(R.id.tabbar_composeview).setContent {
+            TabbarSurface(viewModel = viewModel)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun showTab(fragment: TabbarFragment, selectedItemIndex: Int) {
+            // Index 0 and 1 pick fixed tabs; every other index, including negative ones, falls
+            // through to settings.
+            val tabToShow = when (selectedItemIndex) {
+                0 -> WorkerFragment()
+                1 -> RecordFragment()
+                else -> SettingsFragment()
+            }
+
+            // add the selected tab and show it on top
+            val fragmentManager = fragment.childFragmentManager
+            val tx = fragmentManager.beginTransaction()
+            // Each call adds a new instance tagged with the index, so repeated selection stacks
+            // several fragments under the same tag.
+            tx.add(R.id.tabbar_fragment_container, tabToShow, selectedItemIndex.toString())
+            tx.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+            tx.show(tabToShow)
+            tx.commit()
+        }
+    }
+}

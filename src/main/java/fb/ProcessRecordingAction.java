@@ -1,0 +1,33 @@
+package fb;
+
+import a0.k0_2;
+
+import com.rl.lifeinsights.ui.record.viewmodel.RecordViewModel;
+import com.rl.lifeinsights.ui.record.viewmodel.TranscribeLastRecordingCoroutine;
+
+import nc.n_2;
+
+import zc.k_2;
+
+/**
+ * Starts transcription again on the last recording file, if there is one.
+ */
+public final class ProcessRecordingAction extends k_2 implements yc.a_2 {
+    public final RecordFragment fragment;
+
+    public ProcessRecordingAction(RecordFragment recordFragment) {
+        super(0);
+        this.fragment = recordFragment;
+    }
+
+    @Override
+    public final Object H() {
+        RecordViewModel viewModel = (RecordViewModel) this.fragment.viewModel.getValue();
+        String recordingFileName = viewModel.recordingFileName;
+        // The file name is null until a toggle has set it. Until then nothing is started.
+        if (recordingFileName != null) {
+            e1.c_2.H(k0_2.O(viewModel), null, 0, new TranscribeLastRecordingCoroutine(viewModel, recordingFileName, null), 3);
+        }
+        return n_2.a;
+    }
+}

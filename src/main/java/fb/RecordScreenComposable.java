@@ -1,0 +1,44 @@
+package fb;
+
+import com.rl.lifeinsights.ui.record.viewmodel.RecordViewModel;
+import com.rl.lifeinsights.ui.record.viewmodel.ViewState;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import r7.a1_2;
+
+import gb.RecordScreenKt;
+
+import yc.p_2;
+
+import zc.k_2;
+
+/**
+ * Composable body that renders the record screen from the view model's state.
+ */
+public final class RecordScreenComposable extends k_2 implements p_2 {
+    public final RecordFragment fragment;
+
+    public RecordScreenComposable(RecordFragment recordFragment) {
+        super(2);
+        this.fragment = recordFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        i_2 composer2 = (i_2) composer;
+        // In this case the body is skipped and x() is called instead.
+        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b composerKtKeys = f0_2.a_5;
+            // New action objects are created on every run, and each captures the fragment.
+            RecordScreenKt.RecordScreen((ViewState) a1_2.u(((RecordViewModel) this.fragment.viewModel.getValue()).viewState, composer2).getValue(), new ToggleRecordingAction(this.fragment), new ProcessRecordingAction(this.fragment), new OpenHelpAction(this.fragment), composer2, 0, 0);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package pinlock;
+
+import nc.Unit;
+
+import yc.Function0;
+
+import zc.Lambda;
+
+/**
+ * Navigation callback that does nothing.
+ */
+public final class NoOpActionAlt extends Lambda implements Function0
+{
+    public static final NoOpActionAlt INSTANCE;
+    
+    static {
+        INSTANCE = new NoOpActionAlt();
+    }
+    
+    public NoOpActionAlt() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

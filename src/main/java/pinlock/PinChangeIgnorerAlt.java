@@ -1,0 +1,30 @@
+package pinlock;
+
+import nc.Unit;
+
+import yc.Function1;
+
+import zc.Intrinsics;
+import zc.Lambda;
+
+/**
+ * PIN-change callback that checks the new value is non-null and then discards it.
+ */
+public final class PinChangeIgnorerAlt extends Lambda implements Function1
+{
+    public static final PinChangeIgnorerAlt INSTANCE;
+    
+    static {
+        INSTANCE = new PinChangeIgnorerAlt();
+    }
+    
+    public PinChangeIgnorerAlt() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        Intrinsics.f((String)o, "it");
+        return Unit.a;
+    }
+}

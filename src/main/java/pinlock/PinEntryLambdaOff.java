@@ -1,0 +1,42 @@
+package pinlock;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Renders the PIN screen with a fixed PIN "12" and no error message, using no-op callbacks.
+ */
+public final class PinEntryLambdaOff extends Lambda implements Function2
+{
+    public static final PinEntryLambdaOff INSTANCE;
+    
+    static {
+        INSTANCE = new PinEntryLambdaOff();
+    }
+    
+    public PinEntryLambdaOff() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer)o;
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if ((((Number)o1).intValue() & 0xB) == 0x2 && composer.s()) {
+            composer.x();
+        }
+        else {
+            final f0_2$b staticRef = f0_2.a_5;
+            final PinChangeIgnorer onPinChanged = PinChangeIgnorer.INSTANCE;
+            PinLockScreen.PinEntryScreen(3510, composer, "12", NoOpAction.INSTANCE, onPinChanged, false);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package pinlock;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Same as PinEntryLambdaOff but with the error message shown.
+ */
+public final class PinEntryLambdaOn extends Lambda implements Function2
+{
+    public static final PinEntryLambdaOn INSTANCE;
+    
+    static {
+        INSTANCE = new PinEntryLambdaOn();
+    }
+    
+    public PinEntryLambdaOn() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer)o;
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if ((((Number)o1).intValue() & 0xB) == 0x2 && composer.s()) {
+            composer.x();
+        }
+        else {
+            final f0_2$b staticRef = f0_2.a_5;
+            final PinChangeIgnorerAlt onPinChanged = PinChangeIgnorerAlt.INSTANCE;
+            PinLockScreen.PinEntryScreen(3510, composer, "12", NoOpActionAlt.INSTANCE, onPinChanged, true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package recording.ui;
+
+import androidx.compose.material3.c3_2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import r7.a1_2;
+
+import u.s1_2;
+
+import yc.q_2;
+
+import zc.k_2;
+
+/**
+ * Label content for the edit button; it runs inside the button's row scope and shows a string
+ * resource.
+ */
+public final class EditButtonLabel extends k_2 implements q_2 {
+    public static final EditButtonLabel INSTANCE = new EditButtonLabel();
+
+    public EditButtonLabel() {
+        super(3);
+    }
+
+    @Override
+    public final Object O(Object o, Object o1, Object o2) {
+        s1_2 rowScope = (s1_2) o;
+        i_2 composer = (i_2) o1;
+        int changed = ((Number) o2).intValue();
+        zc.i_2.f(rowScope, "$this$Button");
+        // Mask 81 keeps the skip bits; when changed & 81 equals 16 and the composer can skip, the
+        // text is not re-emitted.
+        if (((changed & 81) ^ 16) != 0 || !composer.s()) {
+            f0_2$b keys = f0_2.a_5;
+            c3_2.b(a1_2.g0(com.rl.lifeinsights.R.string.edit_recording_button, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.x();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package recording.ui;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import yc.p_2;
+
+import zc.k_2;
+
+/**
+ * Preview of the options sheet, wired to callbacks that do nothing.
+ */
+public final class RecordingOptionsPreview extends k_2 implements p_2 {
+    public static final RecordingOptionsPreview INSTANCE = new RecordingOptionsPreview();
+
+    public RecordingOptionsPreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        i_2 composer = (i_2) o;
+        // Skips only when changed & 11 is 2 and the composer allows it; otherwise the sheet is
+        // drawn.
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {
+            f0_2$b keys = f0_2.a_5;
+            // 54 is 0x36, which marks both callback parameters as stable singletons so the sheet
+            // never compares them.
+            RecordingOptionsSheetKt.RecordingOptionsSheet(PreviewGalraFenAction.INSTANCE, PreviewConfirmDeleteAction.INSTANCE, composer, 54);
+        } else {
+            composer.x();
+        }
+        return n_2.a;
+    }
+}

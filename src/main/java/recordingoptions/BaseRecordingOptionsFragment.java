@@ -1,0 +1,113 @@
+package recordingoptions;
+
+import a0.k0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import com.rl.lifeinsights.ui.recordingoptions.RecordingOptionsFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hilt.component.GeneratedComponentProvider;
+
+/**
+ * Hilt base bottom sheet that wraps the context and injects the fragment once.
+ */
+public abstract class BaseRecordingOptionsFragment extends BottomSheetDialogFragment implements GeneratedComponentProvider {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+  public boolean disableGetContextFix;
+
+  public boolean injected = false;
+
+  public BaseRecordingOptionsFragment() {
+    super();
+  }
+
+  public BaseRecordingOptionsFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final LayoutInflater D(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.D(savedInstanceState);
+    // Inflated views see the wrapped context so they can reach the fragment component.
+    return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+  }
+
+  /**
+   * Built only once per instance; the flag is read from the same context.
+   */
+  public final void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.h(), this);
+      disableGetContextFix = fc.a_2.a(super.h());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked so concurrent callers share one component manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.b();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory d() {
+    return hc.a_2.a(this, super.d());
+  }
+
+  @Override
+  public final Context h() {
+    // Before attach this returns null unless the flag says to keep the wrapper.
+    if (super.h() == null && !disableGetContextFix) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final void x(Activity activity) {
+    Y = true;
+    // A fragment reattached to a different activity fails here, because the wrapper holds the
+    // first one.
+    k0_2.z(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    // The flag is set before injection so a later attach call does not inject twice.
+    if (!injected) {
+      injected = true;
+      ((RecordingOptionsFragmentInjector) this.generatedComponent()).injectFragment((RecordingOptionsFragment) this);
+    }
+  }
+
+  @Override
+  public final void y(Context context) {
+    // Super runs first so the base context exists before it is wrapped.
+    super.y(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((RecordingOptionsFragmentInjector) this.generatedComponent()).injectFragment((RecordingOptionsFragment) this);
+    }
+  }
+}

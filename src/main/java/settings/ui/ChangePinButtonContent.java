@@ -1,0 +1,41 @@
+package settings.ui;
+
+import androidx.compose.material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import lang.Unit;
+
+import foundation.RowScope;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class ChangePinButtonContent extends Lambda implements Function3 {
+    public static final ChangePinButtonContent INSTANCE = new ChangePinButtonContent();
+
+    public ChangePinButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // 81 is 0b1010001; skipping needs the masked bits to equal 16, so a set bit 0 always
+        // forces the text to be emitted.
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.ComposerKtKeys keys = ComposerKt.KEYS;
+            // Flags 6 and mask 131070 leave every parameter but the text at its default.
+            TextKt.Text("Change PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

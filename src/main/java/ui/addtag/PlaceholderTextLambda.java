@@ -1,0 +1,59 @@
+package ui.addtag;
+
+import androidx.compose.material3.c3_2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import nc.n_2;
+
+import yc.p_2;
+
+import zc.k_2;
+
+public final class PlaceholderTextLambda extends k_2 implements p_2 {
+    public static final PlaceholderTextLambda INSTANCE = new PlaceholderTextLambda();
+
+    public PlaceholderTextLambda() {
+        super(2);
+    }
+
+    /**
+     * When (flags & 11) == 2, nothing changed and the composer may skip, so rendering is skipped
+     * entirely.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b keys = f0_2.a_5;
+            // The placeholder text is a fixed literal; it is not loaded from string resources like
+            // the titles are.
+            c3_2.b(
+                    "add tag, e.g., start-up idea",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6, 0,
+                    131070);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package ui.addtag;
+
+import androidx.compose.material3.c3_2;
+
+import g0.f0_2;
+import g0.f0_2$b;
+import g0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument lambda, composer then changed flags; returns Unit.
+ */
+public final class TitleRequiredText extends Lambda implements Function2 {
+
+    public static final TitleRequiredText INSTANCE = new TitleRequiredText();
+
+    public TitleRequiredText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        i_2 composer2 = (i_2) composer;
+        // Skip when nothing has changed and the composer allows skipping
+        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b composerKtKeys = f0_2.a_5;
+            // Same text as TitleMissingText; 131070 leaves every parameter after the text at its
+            // default.
+            c3_2.b("Please give a title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

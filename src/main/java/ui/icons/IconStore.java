@@ -1,0 +1,11 @@
+package ui.icons;
+
+import vector.ImageVector;
+
+public final class IconStore {
+
+    /**
+     * Static slot shared process-wide; null until something assigns it.
+     */
+    public static ImageVector icon;
+}

@@ -1,0 +1,33 @@
+package v9;
+
+import g0.Composer;
+import g0.f0_2;
+import g0.f0_2$b;
+
+import nc.Unit;
+
+import yc.Function2;
+
+import zc.Lambda;
+
+public final class DeleteDialogContent extends Lambda implements Function2 {
+    public static final DeleteDialogContent INSTANCE = new DeleteDialogContent();
+
+    public DeleteDialogContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Masking with 11 and getting 2 means the composer may skip, so no new dialog is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            // Preview-style use with no-op handlers; 54 marks both lambda arguments as stable.
+            DeleteRecordingDialog.showDialog(ConfirmDeleteClick.INSTANCE, CancelClick.INSTANCE, composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}
