@@ -2,6 +2,7 @@ package com.rl.lifeinsights.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TranscriptionsList(
     val transcriptions: List<Recording>,
@@ -30,7 +31,7 @@ data class TranscriptionsList(
         override fun createFromParcel(parcel: Parcel) = TranscriptionsList(
             transcriptions = mutableListOf<Recording>().apply {
                 repeat(parcel.readInt()) {
-                    add(Recording.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Recording>().createFromParcel(parcel))
                 }
             },
             tags = parcel.createStringArrayList()!!

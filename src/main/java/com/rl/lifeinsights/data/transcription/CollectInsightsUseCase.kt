@@ -26,7 +26,7 @@ class CollectInsightsUseCase(
                 val transcriptionInsight = transcriptionRepository.transcribe(recordData)
                 recording = recording.copy(
                     title = transcriptionInsight.title,
-                    transcription = transcriptionInsight.transcription,
+                    text = transcriptionInsight.transcription,
                 )
                 transcriptionRepository.saveRecording(recording)
             }
@@ -53,7 +53,7 @@ class CollectInsightsUseCase(
             transcriptionRepository.saveRecording(recording)
             // first() reads only the current alert setting instead of collecting updates; no
             // notification is shown when advice is null.
-            if (settingsRepository.getAlertState().first() && recording.adviseInsight != null) {
+            if (settingsRepository.alertState.first() && recording.adviseInsight != null) {
                 notificationService.showAdvice(recording.adviseInsight!!)
             }
         } catch (e: Throwable) {
@@ -61,7 +61,7 @@ class CollectInsightsUseCase(
             // Every failure, including missing audio or a failed setting read, is saved as
             // NetworkError and then rethrown to the caller.
             recording = recording.copy(
-                error = CollectError.NetworkError
+                collectError = CollectError.NetworkError
             )
             transcriptionRepository.saveRecording(recording)
             throw e

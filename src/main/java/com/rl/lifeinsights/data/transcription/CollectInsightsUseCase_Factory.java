@@ -4,7 +4,7 @@ import com.rl.lifeinsights.data.settings.SettingsRepository;
 
 import mc.a_2;
 
-import notifications.NotificationService;
+import notification.NotificationService;
 
 /**
  * Wires three dependencies into CollectInsightsUseCase, and every get() resolves all three
