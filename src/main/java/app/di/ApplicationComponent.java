@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.work.WorkerParameters;
 
-import app.common.ApplicationWrapper;
 
 import app.packages.LifecycleModule;
 
@@ -26,6 +25,17 @@ import com.rl.lifeinsights.data.settings.SettingsRepository;
 import com.rl.lifeinsights.data.transcription.CollectInsightsUseCase;
 import com.rl.lifeinsights.data.transcription.TranscriptionRepository;
 import com.rl.lifeinsights.service.CollectInsightsWorker;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import notification.NotificationService;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -109,36 +119,11 @@ public final class ApplicationComponent extends ServiceEntryPoints {
     return new SubcomponentBuilder(this.self);
   }
 
-  // Creates the shared preferences store on first use and returns the same instance afterwards.
+  // The one preferences store of the app: the delegate creates it on first use and returns the
+  // same instance afterwards, so no two writers share its file.
   public l3.i_2<o3.d_2> getDataStore() {
-    // All callers share one store. Creating a second store over the same file would let two
-    // writers race.
     Context context = s3.c_2.b(contextModule);
-    n3.c_2 delegate = SettingsStore.dataStoreDelegate;
-    // The first read happens without the lock as a fast path. The second check inside the lock
-    // ensures only one thread ever builds the store.
-    o3.b_2 instance = delegate.e;
-    if (instance == null) {
-      synchronized (delegate.d) {
-        if (delegate.e == null) {
-          Context applicationContext = context.getApplicationContext();
-          // Migrations receive the application context rather than the module's context, so they
-          // do not hold a shorter-lived object.
-          List<l3.d_2<o3.d_2>> migrations = delegate.b.invoke(applicationContext);
-          pf.c0_2 scope = delegate.c;
-          n3.b_2 fileProducer = new n3.b_2(applicationContext, delegate);
-          o3.c_2 produceFile = new o3.c_2(fileProducer);
-          a0.n2_2 corruptionHandler = new a0.n2_2();
-          List initTasks = a9.d_2.G0(new l3.e(migrations, null));
-          l3.q_2 store = new l3.q_2<>(produceFile, initTasks, corruptionHandler, scope);
-          delegate.e = new o3.b_2(store);
-        }
-        // Re-read inside the lock so a thread that lost the race returns the instance another
-        // thread stored.
-        instance = delegate.e;
-      }
-    }
-    return instance;
+    return new l3.i_2<>(SettingsStore.dataStore$delegate.getValue(context, SettingsStore.$$delegatedProperties[0]));
   }
 
   public static final class SwitchingProvider<T> implements mc.a_2<T> {
@@ -165,101 +150,30 @@ public final class ApplicationComponent extends ServiceEntryPoints {
             TranscriptionRepository transcriptionRepository = component.transcriptionRepositoryProvider.get();
             SettingsRepository settingsRepository = component.settingsRepositoryProvider.get();
             Application application = s3.c_2.b(component.contextModule);
-            ApplicationWrapper applicationWrapper = new ApplicationWrapper(application);
-            CollectInsightsUseCase useCase = new CollectInsightsUseCase(transcriptionRepository, settingsRepository, applicationWrapper);
+            NotificationService notificationService = new NotificationService(application);
+            CollectInsightsUseCase useCase = new CollectInsightsUseCase(transcriptionRepository, settingsRepository, notificationService);
             return new CollectInsightsWorker(context, parameters, useCase);
           }
         };
 
         case 1: { // com.rl.lifeinsights.data.transcription.TranscriptionRepository
-          fg.b_2 interceptor = new fg.b_2(0);
-          tf.v_2.a_2 clientBuilder = new tf.v_2.a_2();
-          clientBuilder.c.add(interceptor);
-          // Both client timeouts are 90 seconds, stored as milliseconds; 90 seconds is 90000 ms.
-          Duration timeout = Duration.ofSeconds(90L);
-          long timeoutMillis = timeout.toMillis();
-          TimeUnit unit = TimeUnit.MILLISECONDS;
-          clientBuilder.r = uf.c_2.b(timeoutMillis, unit);
-          Duration secondTimeout = Duration.ofSeconds(90L);
-          clientBuilder.t = uf.c_2.b(secondTimeout.toMillis(), unit);
-          tf.v_2 client = new tf.v_2(clientBuilder);
-          ig.x_2 platform = ig.x_2.c;
-          ArrayList converterFactories = new ArrayList<>();
-          ArrayList callAdapterFactories = new ArrayList<>();
-          ac.g0_2.a_2 jsonBuilder = new ac.g0_2.a_2();
-          // These adapters are registered before the cc.b_2 factory.
-          jsonBuilder.a(new LocalDateAdapter());
-          jsonBuilder.a(new LocalDateTimeAdapter());
-          jsonBuilder.a(new OffsetDateTimeAdapter());
-          jsonBuilder.b(new cc.b_2());
-          ac.g0_2 json = new ac.g0_2(jsonBuilder);
-          converterFactories.add(new jg.a_2(json));
-          tf.r_2.a_2 urlBuilder = new tf.r_2.a_2();
-          urlBuilder.c(null, "https://api.example");
-          tf.r_2 baseUrl = urlBuilder.a();
-          List<String> pathSegments = baseUrl.g;
-          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
+          HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor)
+              .connectTimeout(Duration.ofSeconds(90L)).readTimeout(Duration.ofSeconds(90L));
+          // The system property lifeinsights.backend (e.g. http://127.0.0.1:8080) sends every call
+          // of the API to that server instead of the hosts it names.
+          String backend = System.getProperty("lifeinsights.backend");
+          if (backend != null) {
+            HttpUrl target = HttpUrl.get(backend);
+            clientBuilder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build()));
           }
-          Executor executor = platform.a();
-          ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-          ig.h_2 executorFactory = new ig.h_2(executor);
-          // platformExtras is 1 or 0 and sizes the lists below. With one JSON converter and extras
-          // present, capacity is 1 + 1 + 1 = 3.
-          int platformExtras = platform.a ? 1 : 0;
-          allCallAdapterFactories.addAll(platformExtras != 0
-              ? Arrays.asList(new ig.c_2.a_2[]{ig.e.a, executorFactory})
-              : Collections.singletonList(executorFactory));
-          int capacity = converterFactories.size() + 1 + platformExtras;
-          ArrayList allConverterFactories = new ArrayList<>(capacity);
-          // The built-in converter goes first, ahead of the JSON converter, so it is tried before
-          // it.
-          allConverterFactories.add(new ig.a_2());
-          allConverterFactories.addAll(converterFactories);
-          allConverterFactories.addAll(platformExtras != 0
-              ? Collections.singletonList(ig.t_2.a)
-              : Collections.emptyList());
-          List converters = Collections.unmodifiableList(allConverterFactories);
-          List adapters = Collections.unmodifiableList(allCallAdapterFactories);
-          ig.c0_2 serviceFactory = new ig.c0_2(client, baseUrl, converters, adapters);
-          if (!LifeInsightsApi.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-          }
-          // Walks the API interface and every interface it extends, breadth first. Any generic
-          // interface found anywhere in that hierarchy is rejected.
-          ArrayDeque<Class<?>> interfaces = new ArrayDeque<>(1);
-          interfaces.add(LifeInsightsApi.class);
-          while (!interfaces.isEmpty()) {
-            Class<?> candidate = interfaces.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-              StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-              builder.append(candidate.getName());
-              if (candidate != LifeInsightsApi.class) {
-                builder.append(" which is an interface of ");
-                builder.append(LifeInsightsApi.class.getName());
-              }
-              String message = builder.toString();
-              throw new IllegalArgumentException(message);
-            }
-            Collections.addAll(interfaces, candidate.getInterfaces());
-          }
-          // When the factory flag is set, every non-static method is processed up front, so a bad
-          // declaration fails here rather than on first call. Default methods are skipped only
-          // when platform.a is set.
-          if (serviceFactory.f) {
-            ig.x_2 currentPlatform = ig.x_2.c;
-            for (Method method : LifeInsightsApi.class.getDeclaredMethods()) {
-              if (!(currentPlatform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                serviceFactory.b(method);
-              }
-            }
-          }
-          // The returned API is a dynamic proxy. Calls go through ig.b0_2 to the service factory,
-          // so LifeInsightsApi must stay an interface.
-          Object proxy = Proxy.newProxyInstance(LifeInsightsApi.class.getClassLoader(),
-              new Class[]{LifeInsightsApi.class}, new ig.b0_2(serviceFactory));
-          LifeInsightsApi api = (LifeInsightsApi) proxy;
+          // These adapters are registered before the Kotlin reflection factory.
+          Moshi json = new Moshi.Builder().add(new LocalDateAdapter()).add(new LocalDateTimeAdapter())
+              .add(new OffsetDateTimeAdapter()).add(new KotlinJsonAdapterFactory()).build();
+          // The API names absolute URLs, which override this base URL.
+          LifeInsightsApi api = new Retrofit.Builder().client(clientBuilder.build()).baseUrl("https://api.example/")
+              .addConverterFactory(MoshiConverterFactory.create(json)).build().create(LifeInsightsApi.class);
           l3.i_2<o3.d_2> dataStore = component.getDataStore();
           // All three repositories that take a scope get the one from androidx.lifecycle.v_2.x, so
           // their work shares that lifecycle.

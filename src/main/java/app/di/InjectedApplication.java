@@ -32,7 +32,7 @@ public abstract class InjectedApplication extends Application implements kc.b_2 
     @Override
     public final Object b() {
         // Delegates to the manager, which builds the component from the supplier above.
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.work.Configuration
 import app.di.InjectedApplication
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
-import worker.WorkerFactory
+import androidx.work.WorkerFactory
 
 @HiltAndroidApp
 class LifeInsightsApplication : InjectedApplication(), Configuration.Provider {

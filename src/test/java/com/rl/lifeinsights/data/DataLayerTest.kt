@@ -90,6 +90,7 @@ class DataLayerTest {
         repository.saveRecording(first.copy(title = "first edited"))
 
         val reread = TranscriptionRepository(unusedApi(), store, scope)
+        reread.loadRecordings()
         assertEquals("first edited", reread.getRecording(first.id)?.title)
         assertEquals(listOf("second", "first edited"), reread.state.value.map { it.title })
         assertEquals("tags are read lowercased", listOf("work"), reread.getRecording(second.id)?.tags)

@@ -98,8 +98,7 @@ class TranscriptionRepository(private val lifeInsightsApi: LifeInsightsApi,
     }
 
     suspend fun getRecording(id: String): Recording? {
-        getRecordings()
-        return state.value.find { it.id == id }
+        return getRecordings().find { it.id == id }
     }
 
 
