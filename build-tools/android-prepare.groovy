@@ -184,6 +184,8 @@ List<String> cmd = [aapt2, 'link', '-o', apk.path, '-I', frameworkRes, '--manife
                     '--auto-add-overlay', '--no-version-vectors',
                     '--min-sdk-version', project.properties['android.minSdk'] ?: '21',
                     '--target-sdk-version', project.properties['android.targetSdk'] ?: '35']
+File stableIds = new File(project.basedir, 'src/main/stable-ids.txt')   // ids the decompiled code names by number
+if (stableIds.isFile()) cmd += ['--stable-ids', stableIds.path]
 if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]
 libAssetDirs.each { cmd += ['-A', it.path] }
 libFlats.reverse().each { cmd += ['-R', it.path] }

@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  * SwitchingProvider according to its numeric id.
  */
 public final class ApplicationComponent extends ServiceEntryPoints {
-  public final ic.a_2 contextModule;
+  public final ic.a_2 applicationContextModule;
 
   public final DataModule dataModule;
 
@@ -64,35 +64,35 @@ public final class ApplicationComponent extends ServiceEntryPoints {
 
   public final ApplicationComponent self = this;
 
-  public mc.a_2<TranscriptionRepository> transcriptionRepositoryProvider;
+  public mc.a_2<TranscriptionRepository> provideTranscriptionRepositoryProvider;
 
-  public mc.a_2<SettingsRepository> settingsRepositoryProvider;
+  public mc.a_2<SettingsRepository> provideSettingsRepositoryProvider;
 
-  public mc.a_2<PinRepository> pinRepositoryProvider;
+  public mc.a_2<PinRepository> bindPinRepositoryProvider;
 
   public mc.a_2<OnboardingUseCase> onboardingUseCaseProvider;
 
-  public mc.a_2<InsightsRepository> insightsRepositoryProvider;
+  public mc.a_2<InsightsRepository> bindInsightsRepositoryProvider;
 
   public mc.a_2<Object> workerFactoryProvider;
 
-  public ApplicationComponent(DataModule dataModule, ic.a_2 contextModule,
+  public ApplicationComponent(DataModule dataModule, ic.a_2 applicationContextModule,
       LifecycleModule lifecycleModule) {
 
     this.dataModule = dataModule;
-    this.contextModule = contextModule;
+    this.applicationContextModule = applicationContextModule;
     this.lifecycleModule = lifecycleModule;
 
     // Provider ids must match the case numbers in SwitchingProvider.get. These are wrapped by
     // lc.a_2.a, so each provider is expected to hand back a single instance rather than rebuild
     // the repository on every get.
-    this.transcriptionRepositoryProvider = lc.a_2.a(new SwitchingProvider<TranscriptionRepository>(self, 1));
-    this.settingsRepositoryProvider = lc.a_2.a(new SwitchingProvider<SettingsRepository>(self, 2));
-    this.pinRepositoryProvider = lc.a_2.a(new SwitchingProvider<PinRepository>(self, 4));
-    // Requires pinRepositoryProvider to be set already, because case 3 calls it. The pin
+    this.provideTranscriptionRepositoryProvider = lc.a_2.a(new SwitchingProvider<TranscriptionRepository>(self, 1));
+    this.provideSettingsRepositoryProvider = lc.a_2.a(new SwitchingProvider<SettingsRepository>(self, 2));
+    this.bindPinRepositoryProvider = lc.a_2.a(new SwitchingProvider<PinRepository>(self, 4));
+    // Requires bindPinRepositoryProvider to be set already, because case 3 calls it. The pin
     // repository is therefore assigned first, even though its id is higher.
     this.onboardingUseCaseProvider = lc.a_2.a(new SwitchingProvider<OnboardingUseCase>(self, 3));
-    this.insightsRepositoryProvider = lc.a_2.a(new SwitchingProvider<InsightsRepository>(self, 5));
+    this.bindInsightsRepositoryProvider = lc.a_2.a(new SwitchingProvider<InsightsRepository>(self, 5));
     mc.a_2<Object> workerFactory = new SwitchingProvider<Object>(self, 0);
     // Wraps the worker factory in lc.b_2 unless it is already an lc.b_2 or lc.a_2, so it is never
     // wrapped twice.
@@ -122,7 +122,7 @@ public final class ApplicationComponent extends ServiceEntryPoints {
   // The one preferences store of the app: the delegate creates it on first use and returns the
   // same instance afterwards, so no two writers share its file.
   public l3.i_2<o3.d_2> getDataStore() {
-    Context context = s3.c_2.b(contextModule);
+    Context context = s3.c_2.b(applicationContextModule);
     return new l3.i_2<>(SettingsStore.dataStore$delegate.getValue(context, SettingsStore.$$delegatedProperties[0]));
   }
 
@@ -147,9 +147,9 @@ public final class ApplicationComponent extends ServiceEntryPoints {
         return (T) new s3.b_2() {
           @java.lang.Override
           public CollectInsightsWorker a(Context context, WorkerParameters parameters) {
-            TranscriptionRepository transcriptionRepository = component.transcriptionRepositoryProvider.get();
-            SettingsRepository settingsRepository = component.settingsRepositoryProvider.get();
-            Application application = s3.c_2.b(component.contextModule);
+            TranscriptionRepository transcriptionRepository = component.provideTranscriptionRepositoryProvider.get();
+            SettingsRepository settingsRepository = component.provideSettingsRepositoryProvider.get();
+            Application application = s3.c_2.b(component.applicationContextModule);
             NotificationService notificationService = new NotificationService(application);
             CollectInsightsUseCase useCase = new CollectInsightsUseCase(transcriptionRepository, settingsRepository, notificationService);
             return new CollectInsightsWorker(context, parameters, useCase);
@@ -190,7 +190,7 @@ public final class ApplicationComponent extends ServiceEntryPoints {
         case 3: // com.rl.lifeinsights.data.onboarding.OnboardingUseCase
         // Pin data reaches the use case through the shared provider, not a new PinRepository, so
         // both see one instance.
-        return (T) new OnboardingUseCase(new OnboardingRepository(component.getDataStore()), component.pinRepositoryProvider.get());
+        return (T) new OnboardingUseCase(new OnboardingRepository(component.getDataStore()), component.bindPinRepositoryProvider.get());
 
         case 4: // com.rl.lifeinsights.data.pin.PinRepository
         return (T) new PinRepository(component.getDataStore());

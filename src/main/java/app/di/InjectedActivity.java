@@ -22,7 +22,7 @@ public abstract class InjectedActivity extends AppCompatActivity implements kc.b
         componentManagerLock = new Object();
         injected = false;
         // Registered in the constructor so injection runs through the listener before use.
-        y(new MainActivityInjector(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
     }
 
     @Override
@@ -36,14 +36,14 @@ public abstract class InjectedActivity extends AppCompatActivity implements kc.b
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework default factory is wrapped so view models not in the key set still fall
         // back to it.
-        ViewModelProvider.Factory defaultFactory = super.d();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         hc.a_2.c_2 internalFactoryFactory = ((hc.a_2.a_3) k0_2.J(hc.a_2.a_3.class, this)).a();
         // null check
         internalFactoryFactory.getClass();

@@ -31,7 +31,7 @@ class MainActivity : InjectedActivity() {
      */
     private val navController: NavController by lazy { findNavController(R.id.navigation_fragment_container) }
     val navigator: AppNavigator by lazy {
-        AppNavigator(navController)
+        AppNavigator(x3.m_2(navController))
     }
 
     private val viewModel: MainActivityViewModel by viewModels()
@@ -44,7 +44,7 @@ class MainActivity : InjectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        analyticsService.logEvent("main_activity_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "main_activity_view")
 
         setContentView(R.layout.activity_main)
 
@@ -78,7 +78,7 @@ class MainActivity : InjectedActivity() {
                     // Tabs are opened first so openEnterPin resolves from that destination and the
                     // PIN screen sits above them.
                     navigator.navigateToTabs()
-                    navigator.navigateTo(ActionOnlyNavDirections(R.id.openEnterPin))
+                    navigator.navController.i(ActionOnlyNavDirections(R.id.openEnterPin))
                 }
                 OnboardingState.Tabbar -> {
                     navigator.navigateToTabs()

@@ -9,4 +9,12 @@ public final class c_2 {
     public interface a_2 {
         Object subcomponentBuilder();
     }
+
+    /** Its ActivityRetainedLifecycleEntryPoint, reachable from outside this package (see ec.a_2). */
+    public interface b_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+    }
+
+    /** An entry point of the activity-retained component with no members of its own. */
+    public interface c_3 {
+    }
 }

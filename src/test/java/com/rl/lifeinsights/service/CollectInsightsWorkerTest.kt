@@ -30,7 +30,7 @@ class CollectInsightsWorkerTest {
         val component = TestApp.component
         // the alert setting as an earlier session left it
         component.dataStore.edit { it[SettingsRepository.alert_setting_key] = alerts }
-        val repository = component.transcriptionRepositoryProvider.get()
+        val repository = component.provideTranscriptionRepositoryProvider.get()
         val recording = Recording(
             title = null, text = null, tags = null, date = LocalDateTime.now(), suggestedTags = emptyList(),
             adviseInsight = null, collectError = null, audio = Base64.getEncoder().encodeToString(spoken.toByteArray())
