@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class DeletePinEntryViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val pinRepository: PinRepository
+    val savedStateHandle: SavedStateHandle,
+    val pinRepository: PinRepository
 ) : ViewModel() {
 
     /**

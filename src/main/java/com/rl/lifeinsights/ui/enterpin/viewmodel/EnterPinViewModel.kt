@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class EnterPinViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val pinRepository: PinRepository
+    val savedStateHandle: SavedStateHandle,
+    val pinRepository: PinRepository
 ) : ViewModel() {
    /**
     * State lives in SavedStateHandle, so it survives process death; these flows emit the stored

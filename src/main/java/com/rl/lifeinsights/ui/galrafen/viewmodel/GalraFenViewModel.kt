@@ -22,13 +22,13 @@ class GalraFenViewModel(
         // Lives as long as the view model; each stored list replaces the view state for this
         // recording.
         viewModelScope.launch {
-            transcriptionRepository.getState().collect(StateListCollector(this@GalraFenViewModel))
+            transcriptionRepository.state.collect(StateListCollector(this@GalraFenViewModel))
         }
     }
 
-    val viewState = savedStateHandle.getStateFlow<GalraFenViewState>(
+    val viewState = savedStateHandle.getStateFlow<GalraFenState>(
         "viewState",
-        GalraFenViewState.Idle(savedStateHandle.get<Recording>("recording")!!),
+        GalraFenState.Idle(savedStateHandle.get<Recording>("recording")!!),
     )
     val hasError = MutableStateFlow(false)
 
@@ -40,7 +40,7 @@ class GalraFenViewModel(
      */
     fun canSave(): Boolean {
         viewState.value.let { state ->
-            if (state is GalraFenViewState.Idle &&
+            if (state is GalraFenState.Idle &&
                 recording == state.recording &&
                 transcriptionRepository.hasRecordingWithId(recording.id)
             ) {

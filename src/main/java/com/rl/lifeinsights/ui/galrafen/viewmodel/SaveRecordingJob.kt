@@ -2,7 +2,7 @@ package com.rl.lifeinsights.ui.galrafen.viewmodel
 
 class SaveRecordingJob(
     private val viewModel: GalraFenViewModel,
-    private val viewState: GalraFenViewState.Idle,
+    private val viewState: GalraFenState.Idle,
 ) {
     suspend fun run() {
         // Emits the event only after saveRecording returns; if it throws, no event is sent.

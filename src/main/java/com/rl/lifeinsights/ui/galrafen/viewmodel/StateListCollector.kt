@@ -9,7 +9,7 @@ class StateListCollector(private val model: GalraFenViewModel) : FlowCollector<L
         value.forEach { recording ->
             if (recording.id == model.savedStateHandle.get<Recording>("recording")?.id) {
                 model.savedStateHandle["viewState"] =
-                    GalraFenViewState.Idle(recording)
+                    GalraFenState.Idle(recording)
             }
         }
     }

@@ -15,13 +15,13 @@ class HistoryViewModel
     ) : ViewModel() {
         // Null means no tag is selected; the key matches what the handle restores.
         private val selectedTag = savedStateHandle.getStateFlow<String?>("selectedTag", null)
-        private val historyViewState = savedStateHandle.getStateFlow("historyViewState", HistoryState.Empty)
+        private val historyViewState = savedStateHandle.getStateFlow<HistoryState>("historyViewState", HistoryState.Empty.INSTANCE)
 
         init {
             // Collection runs until the ViewModel is cleared, when viewModelScope cancels it.
             viewModelScope.launch {
                 transcriptionRepository
-                    .getState()
+                    .state
                     .collect { recordings ->
                         val tags = transcriptionRepository.getTags()
                         // Writing through the handle updates historyViewState, and the value

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
-    private val savedState: SavedStateHandle,
-    private val onboardingRepository: OnboardingRepository
+    val savedState: SavedStateHandle,
+    val onboardingRepository: OnboardingRepository
 ) : ViewModel() {
 
     /**

@@ -1,6 +1,6 @@
 package com.rl.lifeinsights.ui.onboarding.viewmodel
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import analytics.AnalyticsEventLogger
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 @HiltViewModel
 class SelectPurposeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    scope: LifecycleCoroutineScopeImpl,
+    scope: LifecycleCoroutineScope,
     private val analyticsService: AnalyticsEventLogger
 ) : ViewModel() {
     /**
      * Exposed as a plain CoroutineScope so members here use only the general scope API.
      */
-    private val scope: CoroutineScope = scope
+    val scope: CoroutineScope = scope
 }

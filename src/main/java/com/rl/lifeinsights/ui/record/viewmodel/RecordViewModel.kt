@@ -18,7 +18,7 @@ class RecordViewModel(
      * Reads the "viewState" key, which SaveRecordingCoroutine writes back to IdleState, so the
      * screen state survives process death and recreation.
      */
-    val viewState = savedStateHandle.getStateFlow<ViewState>("viewState", ViewState.IdleState)
+    val viewState = savedStateHandle.getStateFlow<ViewState>("viewState", ViewState.IdleState.INSTANCE)
 
     var lastTranscript: String? = null
 

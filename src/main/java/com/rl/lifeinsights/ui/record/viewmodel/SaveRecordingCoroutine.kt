@@ -43,8 +43,8 @@ class SaveRecordingCoroutine(private val model: RecordViewModel, private val rec
 
 
         val recording = Recording(
-            createdAt = LocalDateTime.now(),
-            audioFileBase64 = encoded
+            title = null, text = null, tags = null, date = LocalDateTime.now(), suggestedTags = emptyList(),
+            adviseInsight = null, collectError = null, audio = encoded
         )
 
 
@@ -52,13 +52,13 @@ class SaveRecordingCoroutine(private val model: RecordViewModel, private val rec
 
         // Enqueued only after the repository save returns, so the worker runs against a stored
         // recording.
-        CollectInsightsWorker.enqueueInsights(model.application, recording)
+        CollectInsightsWorker.Scheduler.enqueueInsights(model.application, recording)
 
 
 
         // Reset to idle before emitting, so collectors reacting to the id already see the idle
         // state.
-        model.savedStateHandle["viewState"] = ViewState.IdleState
+        model.savedStateHandle["viewState"] = ViewState.IdleState.INSTANCE
         model.recordingSaved.emit(recording.id)
     }
 }

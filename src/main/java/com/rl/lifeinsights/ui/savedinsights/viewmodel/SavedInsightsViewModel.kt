@@ -18,14 +18,14 @@ class SavedInsightsViewModel(
     val viewState =
         savedStateHandle.getStateFlow<SavedInsightsState>(
             "savedInsightsViewState",
-            SavedInsightsIdle.instance
+            SavedInsightsState.SavedInsightsIdle.instance
         )
 
     init {
         viewModelScope.launch {
             // Each emission replaces the whole saved state, so the last insights list wins.
             insightsRepository.state.collect { insights ->
-                savedStateHandle["savedInsightsViewState"] = SavedInsightsSuccess(insights)
+                savedStateHandle["savedInsightsViewState"] = SavedInsightsState.SavedInsightsSuccess(insights)
             }
         }
     }

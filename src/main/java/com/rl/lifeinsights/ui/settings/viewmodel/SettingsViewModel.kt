@@ -17,7 +17,7 @@ class SettingsViewModel(
     /**
      * Unlike the saved-insights screen, this state is not kept across process death.
      */
-    val viewState = MutableStateFlow<SettingsState>(SettingsIdle.instance)
+    val viewState = MutableStateFlow<SettingsState>(SettingsState.SettingsIdle.instance)
 
     init {
         loadData()
@@ -34,9 +34,9 @@ class SettingsViewModel(
     fun loadData() {
         viewModelScope.launch {
             // Reads the pin status inside the coroutine, as it may suspend.
-            viewState.value = SettingsLoaded(
-                isSoundAlertEnabled = settingsRepository.alertState.value,
-                isPinEnabled = pinRepository.hasSetupPin()
+            viewState.value = SettingsState.SettingsLoaded(
+                settingsRepository.alertState.value,
+                pinRepository.hasSetupPin()
             )
         }
     }

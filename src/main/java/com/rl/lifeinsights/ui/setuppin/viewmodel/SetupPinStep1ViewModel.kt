@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class SetupPinStep1ViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
      * Reads the "pin" key from saved state, so the value survives process death; before anything

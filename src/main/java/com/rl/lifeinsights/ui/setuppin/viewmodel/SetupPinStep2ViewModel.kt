@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class SetupPinStep2ViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val pinRepository: PinRepository,
 ) : ViewModel() {
     /**

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 class ViewRecordingViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val transcriptionRepository: TranscriptionRepository,
-    private val settingsRepository: SettingsRepository,
-    private val application: Application
+    val transcriptionRepository: TranscriptionRepository,
+    val settingsRepository: SettingsRepository,
+    val application: Application
 ) : ViewModel() {
 
     /**
