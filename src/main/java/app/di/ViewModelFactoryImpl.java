@@ -280,7 +280,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                 case 22: // com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel 
                 // A new OnboardingRepository is built on each call, over the component's
                 // DataStore, instead of coming from a provider.
-                return (T) new OnboardingViewModel(factory.savedStateHandle, new OnboardingRepository(singletonComponent.provideDataStore()));
+                return (T) new OnboardingViewModel(factory.savedStateHandle, new OnboardingRepository(singletonComponent.getDataStore()));
 
                 case 23: // com.rl.lifeinsights.ui.profilesetup.viewmodel.PromptSetupNameViewModel 
                 return (T) new PromptSetupNameViewModel(factory.savedStateHandle);
