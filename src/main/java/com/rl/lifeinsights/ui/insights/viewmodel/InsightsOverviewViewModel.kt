@@ -8,29 +8,29 @@ import com.rl.lifeinsights.data.transcription.TranscriptionRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import stats.TagCount
+import app.tagcount.TagCount
 
 class InsightsOverviewViewModel(
     savedStateHandle: SavedStateHandle,
     private val transcriptionRepository: TranscriptionRepository,
 ) : ViewModel() {
-    private var selectedTag: String? = null
+    var searchQuery: String? = null
     private var loadJob: Job? = null
-    val state = MutableStateFlow<OverviewState>(OverviewState.OverviewLoading)
+    val state = MutableStateFlow<OverviewState>(OverviewState.OverviewLoading.instance)
 
     init {
-        loadTranscriptions()
+        updateState()
     }
 
-    private fun loadTranscriptions() {
+    fun updateState() {
         // Cancels any earlier collector so two collections never emit into state at once.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             // Each new transcription list rebuilds the whole loaded state; the loading state is
             // only seen before the first emission.
-            transcriptionRepository.getState()
+            transcriptionRepository.state
                 .collect { transcriptions ->
-                    val selectedTagLocal = selectedTag
+                    val selectedTagLocal = searchQuery
                     // Null when no tag is selected; with tag "work" and three of five
                     // transcriptions tagged, it is 3.
                     val allTranscriptionsLength = selectedTagLocal?.let { tag ->
@@ -38,13 +38,13 @@ class InsightsOverviewViewModel(
                     }
                     state.emit(
                         OverviewState.OverviewLoaded(
-                            list = TranscriptionsList(
+                            TranscriptionsList(
                                 transcriptions = transcriptions,
                                 tags = transcriptionRepository.getTags(),
                             ),
-                            selectedTag = selectedTag,
-                            totalCount = allTranscriptionsLength,
-                            tagCounts = transcriptionRepository.getTags().map { tag ->
+                            searchQuery,
+                            allTranscriptionsLength,
+                            transcriptionRepository.getTags().map { tag ->
                                 TagCount(tag, transcriptions.count { it.tags?.contains(tag) == true })
                             }.sortedByDescending{ it.count }
                         )

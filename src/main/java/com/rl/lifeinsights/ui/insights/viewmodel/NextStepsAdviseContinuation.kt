@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.first
 
 class NextStepsAdviseContinuation(private val viewModel: NextStepsInsightsViewModel) {
     suspend operator fun invoke() {
-        viewModel.uiState.value = NextStepsState.NextStepsLoading
+        viewModel.uiState.value = NextStepsState.NextStepsLoading.instance
         // Only the first emission is read, so recordings added while advice is pending are not
         // included. This call sits outside the try, so a failure here leaves the state at loading.
-        val recordings = viewModel.transcriptionRepository.getState().first()
+        val recordings = viewModel.transcriptionRepository.state.first()
         try {
             val advice =
                 viewModel.transcriptionRepository.advise(
@@ -18,7 +18,7 @@ class NextStepsAdviseContinuation(private val viewModel: NextStepsInsightsViewMo
                         ) ?: false
                     },
                 )
-            viewModel.uiState.value = NextStepsState.NextStepsSuccess(text = advice)
+            viewModel.uiState.value = NextStepsState.NextStepsSuccess(advice)
         } catch (e: Exception) {
             viewModel.uiState.value = NextStepsState.NextStepsError(e)
         }

@@ -10,7 +10,7 @@ class NextStepsSaveContinuation(private val viewModel: NextStepsInsightsViewMode
             if (it is NextStepsState.NextStepsSuccess) {
                 // Saving does nothing unless advice has loaded; in loading or error states the
                 // call is a no-op.
-                viewModel.insightRepository.saveInsight(
+                viewModel.insightsRepository.saveInsight(
                     Insight(
                         it.text,
                         DateFormat.getDateInstance(DateFormat.SHORT).format(Date()),

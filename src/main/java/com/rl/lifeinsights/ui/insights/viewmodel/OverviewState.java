@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tags.TagCount;
+import app.tagcount.TagCount;
 
 /**
  * States of the insights overview screen: a shared loading singleton, or loaded data.

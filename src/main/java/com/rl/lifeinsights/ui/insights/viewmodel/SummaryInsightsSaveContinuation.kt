@@ -9,7 +9,7 @@ class SummaryInsightsSaveContinuation(private val viewModel: SummaryInsightsView
         viewModel.uiState.value.let {
             if (it is SummaryState.SummarySuccess) {
                 // Only a successful summary is saved; any other state makes this call do nothing.
-                viewModel.insightRepository.saveInsight(
+                viewModel.insightsRepository.saveInsight(
                     Insight(
                         it.text,
                         DateFormat.getDateInstance(DateFormat.SHORT).format(Date()),

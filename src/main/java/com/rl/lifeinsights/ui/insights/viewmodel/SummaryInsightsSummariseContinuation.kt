@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.first
 
 class SummaryInsightsSummariseContinuation(private val viewModel: SummaryInsightsViewModel) {
     suspend operator fun invoke() {
-        viewModel.uiState.value = SummaryState.SummaryLoading
+        viewModel.uiState.value = SummaryState.SummaryLoading.instance
         // One snapshot is taken; failures here escape the try and leave the state at loading.
-        val recordings = viewModel.transcriptionRepository.getState().first()
+        val recordings = viewModel.transcriptionRepository.state.first()
         try {
             val summary =
                 viewModel.transcriptionRepository.summarise(
@@ -17,7 +17,7 @@ class SummaryInsightsSummariseContinuation(private val viewModel: SummaryInsight
                         ) ?: false
                     },
                 )
-            viewModel.uiState.value = SummaryState.SummarySuccess(text = summary)
+            viewModel.uiState.value = SummaryState.SummarySuccess(summary)
         } catch (e: Exception) {
             viewModel.uiState.value = SummaryState.SummaryError(e)
         }
