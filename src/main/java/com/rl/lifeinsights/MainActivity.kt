@@ -33,6 +33,7 @@ class MainActivity : InjectedActivity() {
     val navigator: AppNavigator by lazy {
         AppNavigator(x3.m_2(navController))
     }
+    val appNavigator: AppNavigator get() = navigator
 
     private val viewModel: MainActivityViewModel by viewModels()
 

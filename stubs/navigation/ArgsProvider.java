@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stands for androidx.navigation.NavArgs under the name the decompiled code uses. */
+public interface ArgsProvider extends androidx.navigation.NavArgs {
+}
