@@ -7,6 +7,11 @@ public final class k0_2 {
     private k0_2() {
     }
 
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message). */
+    public static void z(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
     /** dagger.hilt.EntryPoints.get(component, entryPoint). */
     public static <T> T J(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);

@@ -13,7 +13,7 @@ import java.util.Set;
  * class name is a key are built by a new view model component over the request's
  * SavedStateHandle; others go to the default factory.
  */
-public final class d_2 implements ViewModelProvider.Factory {
+public final class d_2 implements androidx.lifecycle.i0_2.b_2 {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final gc.a_2 viewModelComponentBuilder;

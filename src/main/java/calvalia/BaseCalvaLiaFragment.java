@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rl.lifeinsights.ui.calvalia.CalvaLiaFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.component.GeneratedComponentProvider;

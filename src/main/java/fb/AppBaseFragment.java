@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.contextfix.ContextChecker;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.rl.lifeinsights.ui.galrafen.GalraFenFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 
 import hilt.component.GeneratedComponentManager;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rl.lifeinsights.ui.licenses.LicensesFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltview.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**

@@ -15,7 +15,7 @@ import com.rl.lifeinsights.ui.about.AboutFragment;
 import contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 
 import hilt.component.GeneratedComponentProvider;
 

@@ -16,7 +16,7 @@ import com.rl.lifeinsights.ui.help.HelpFragment;
 import contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 
 import hilt.component.GeneratedComponentProvider;
 

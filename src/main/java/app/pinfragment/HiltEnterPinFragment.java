@@ -17,7 +17,7 @@ import com.rl.lifeinsights.ui.enterpin.EnterPinFragment;
 
 import app.contextfix.ContextChecker;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**

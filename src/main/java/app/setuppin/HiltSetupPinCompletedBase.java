@@ -12,7 +12,7 @@ import androidx.lifecycle.i0_2;
 
 import com.rl.lifeinsights.ui.setuppin.SetupPinCompletedFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltview.ViewComponentManager;
 
 /**
  * Hilt base for the completed step fragment: builds the component lazily and injects the fragment

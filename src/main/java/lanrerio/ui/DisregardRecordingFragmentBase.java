@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.rl.lifeinsights.ui.lanrerio.DisregardRecordingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltview.ViewComponentManager;
 
 import hilt.component.GeneratedComponentProvider;
 
@@ -70,7 +70,7 @@ public abstract class DisregardRecordingFragmentBase extends BottomSheetDialogFr
   public final void initComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextChecker.isGetContextFixDisabled(super.getContext());
+      hasHiltContext = ContextChecker.isFixEnabled(super.getContext());
     }
   }
 

@@ -13,7 +13,7 @@ import app.contextfix.ContextChecker;
 import com.rl.lifeinsights.ui.lanrerio.LanreRioFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltview.ViewComponentManager;
 
 import hilt.component.GeneratedComponentProvider;
 
@@ -70,7 +70,7 @@ public abstract class LanreRioFragmentBase extends Fragment implements
   public final void initComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextChecker.isGetContextFixDisabled(super.getContext());
+      hasHiltContext = ContextChecker.isFixEnabled(super.getContext());
     }
   }
 

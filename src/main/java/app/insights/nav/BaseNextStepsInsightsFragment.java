@@ -12,7 +12,7 @@ import androidx.lifecycle.i0_2;
 import com.google.android.material.bottomsheet.c_2;
 import com.rl.lifeinsights.ui.insights.NextStepsInsightsFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**

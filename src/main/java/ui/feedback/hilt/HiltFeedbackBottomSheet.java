@@ -11,7 +11,7 @@ import androidx.lifecycle.i0_2;
 
 import com.rl.lifeinsights.ui.feedback.FeedbackFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**

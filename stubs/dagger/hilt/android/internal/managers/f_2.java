@@ -1,8 +1,27 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for Hilt's FragmentComponentManager under its obfuscated name. */
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stands for Hilt's FragmentComponentManager: b() is generatedComponent(), c(context) is
+ * findActivity(context); hands on to the real manager.
+ */
 public final class f_2 {
-    private f_2() {
+    private final FragmentComponentManager manager;
+
+    public f_2(Fragment fragment) {
+        this.manager = new FragmentComponentManager(fragment);
+    }
+
+    public Object b() {
+        return manager.generatedComponent();
+    }
+
+    public static Activity c(Context context) {
+        return (Activity) FragmentComponentManager.findActivity(context);
     }
 
     /** Its FragmentComponentBuilderEntryPoint. */
