@@ -2,13 +2,13 @@ package app.di;
 
 import app.about.AboutFragmentInjector;
 import app.changepin.ChangePinFragmentInjector;
-import app.confirmdeleterecording.ConfirmDeleteRecordingFragmentInjector;
+import app.confirmdelete.ConfirmDeleteRecordingFragmentComponent;
 import app.deletepin.DeletePinCompletedInjector;
 import app.deletepin.DeletePinEntryInjector;
 import app.editname.EditNameFragmentInjector;
 import galrafen.AddTagFragmentInjector;
 import galrafen.GalraFenFragmentInjector;
-import app.enterpin.EnterPinFragmentInjector;
+import app.pinfragment.EnterPinInjector;
 import ui.feedback.hilt.FeedbackFragmentInjector;
 import calvalia.CalvaLiaFragmentInjector;
 import app.forgotpin.ForgotPinFragmentInjector;
@@ -24,9 +24,9 @@ import app.onboarding.SelectPurposeFragmentInjector;
 import app.onboardingsecurepin.OnboardingSecurePinFragmentInjector;
 import app.profilesetup.PromptSetupNameFragmentInjector;
 import app.profilesetup.PromptSetupPinFragmentInjector;
-import app.record.RecordFragmentInjector;
-import app.lanrerio.DisregardRecordingFragmentInjector;
-import app.lanrerio.LanreRioFragmentInjector;
+import fb.RecordFragmentInjector;
+import lanrerio.ui.DisregardRecordingInjector;
+import lanrerio.ui.LanreRioInjector;
 import recordingoptions.RecordingOptionsFragmentInjector;
 import app.savedinsights.SavedInsightsFragmentInjector;
 import app.settings2.SettingsFragmentInjector;
@@ -43,5 +43,5 @@ import app.viewrecording.ViewRecordingFragmentInjector;
  * NextStepsInsights and SummaryInsights share one injector package. Only TabbarInjector has no
  * matching view model there.
  */
-public abstract class AppEntryPoints implements AboutFragmentInjector, ChangePinFragmentInjector, ConfirmDeleteRecordingFragmentInjector, DeletePinCompletedInjector, DeletePinEntryInjector, EditNameFragmentInjector, AddTagFragmentInjector, GalraFenFragmentInjector, EnterPinFragmentInjector, FeedbackFragmentInjector, CalvaLiaFragmentInjector, ForgotPinFragmentInjector, HelpFragmentInjector, HistoryFragmentInjector, HiddenInsightsInjector, InsightsOverviewInjector, NextStepsInsightsInjector, SummaryInsightsInjector, LicensesFragmentInjector, OnboardingFragmentInjector, SelectPurposeFragmentInjector, OnboardingSecurePinFragmentInjector, PromptSetupNameFragmentInjector, PromptSetupPinFragmentInjector, RecordFragmentInjector, DisregardRecordingFragmentInjector, LanreRioFragmentInjector, RecordingOptionsFragmentInjector, SavedInsightsFragmentInjector, SettingsFragmentInjector, SetupPinCompletedInjector, SetupPinStep1Injector, SetupPinStep2Injector, TabbarInjector, ViewRecordingFragmentInjector, hc.a_2.b_2, kc.a_2 {
+public abstract class AppEntryPoints implements AboutFragmentInjector, ChangePinFragmentInjector, ConfirmDeleteRecordingFragmentComponent, DeletePinCompletedInjector, DeletePinEntryInjector, EditNameFragmentInjector, AddTagFragmentInjector, GalraFenFragmentInjector, EnterPinInjector, FeedbackFragmentInjector, CalvaLiaFragmentInjector, ForgotPinFragmentInjector, HelpFragmentInjector, HistoryFragmentInjector, HiddenInsightsInjector, InsightsOverviewInjector, NextStepsInsightsInjector, SummaryInsightsInjector, LicensesFragmentInjector, OnboardingFragmentInjector, SelectPurposeFragmentInjector, OnboardingSecurePinFragmentInjector, PromptSetupNameFragmentInjector, PromptSetupPinFragmentInjector, RecordFragmentInjector, DisregardRecordingInjector, LanreRioInjector, RecordingOptionsFragmentInjector, SavedInsightsFragmentInjector, SettingsFragmentInjector, SetupPinCompletedInjector, SetupPinStep1Injector, SetupPinStep2Injector, TabbarInjector, ViewRecordingFragmentInjector, hc.a_2.b_2, kc.a_2 {
 }

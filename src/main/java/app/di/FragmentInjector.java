@@ -127,7 +127,7 @@ public final class FragmentInjector extends AppEntryPoints {
   }
 
   @java.lang.Override
-  public void injectConfirmDeleteRecordingFragment(
+  public void injectFragment(
       ConfirmDeleteRecordingFragment confirmDeleteRecordingFragment) {
     confirmDeleteRecordingFragment.analyticsService = component.getDataStore();
   }
@@ -184,7 +184,7 @@ public final class FragmentInjector extends AppEntryPoints {
    * Despite the method name, the argument is a RecordFragment, and it gets the same store.
    */
   @java.lang.Override
-  public void injectViewFragment(RecordFragment recordFragment) {
+  public void inject(RecordFragment recordFragment) {
     recordFragment.analyticsService = component.getDataStore();
   }
 
@@ -223,7 +223,7 @@ public final class FragmentInjector extends AppEntryPoints {
   }
 
   @java.lang.Override
-  public void injectFeedbackFragment(FeedbackFragment feedbackFragment) {
+  public void inject(FeedbackFragment feedbackFragment) {
     feedbackFragment.analyticsService = component.getDataStore();
   }
 
@@ -245,7 +245,7 @@ public final class FragmentInjector extends AppEntryPoints {
   }
 
   @java.lang.Override
-  public void injectEnterPinFragment(EnterPinFragment enterPinFragment) {
+  public void inject(EnterPinFragment enterPinFragment) {
     enterPinFragment.analyticsService = component.getDataStore();
   }
 
