@@ -8,8 +8,6 @@ import coroutines.CoroutineBuildersKt;
 
 import stdlib.Unit;
 
-import settingsactions.SetAlertEnabledAction;
-
 import functions.Function1;
 
 import internal.FunctionReference;
@@ -29,7 +27,7 @@ public final class SettingsAlertCheckedAdapter extends FunctionReference impleme
         settingsViewModel.getClass();
         // Runs the update in the view model scope, so it is cancelled when the view model is
         // cleared; 3 marks context and start as defaults.
-        CoroutineBuildersKt.launch(Preconditions.viewModelScope(settingsViewModel), null, 0, new SetAlertEnabledAction(settingsViewModel, booleanValue, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.viewModelScope(settingsViewModel), null, 0, (scope, continuation) -> settingsViewModel.getSettingsRepository().setAlertsEnabled(booleanValue, continuation), 3);
         return Unit.INSTANCE;
     }
 }

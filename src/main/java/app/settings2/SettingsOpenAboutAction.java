@@ -30,7 +30,7 @@ public final class SettingsOpenAboutAction extends Lambda implements Function0 {
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         NavigateEvent navigateEvent = new NavigateEvent(R.id.openAbout);
-        appNavigator.navController.navigate(navigateEvent);
+        appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsOpenChangePinAction extends Lambda implements Functio
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         NavigateEvent navigateEvent = new NavigateEvent(R.id.openChangePin);
-        appNavigator.navController.navigate(navigateEvent);
+        appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }
 }

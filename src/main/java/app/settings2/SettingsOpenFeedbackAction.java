@@ -31,7 +31,7 @@ public final class SettingsOpenFeedbackAction extends Lambda implements Function
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         NavigateEvent navigateEvent = new NavigateEvent(R.id.openFeedback);
-        appNavigator.navController.navigate(navigateEvent);
+        appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }
 }

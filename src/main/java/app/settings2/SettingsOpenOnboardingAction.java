@@ -30,7 +30,7 @@ public final class SettingsOpenOnboardingAction extends Lambda implements Functi
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         NavigateEvent navigateEvent = new NavigateEvent(R.id.openOnboardingInApp);
-        appNavigator.navController.navigate(navigateEvent);
+        appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }
 }

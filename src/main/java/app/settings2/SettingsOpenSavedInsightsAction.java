@@ -30,7 +30,7 @@ public final class SettingsOpenSavedInsightsAction extends Lambda implements Fun
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         NavigateEvent navigateEvent = new NavigateEvent(R.id.openSavedInsights);
-        appNavigator.navController.navigate(navigateEvent);
+        appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class SettingsScreenComposable extends Lambda implements Function2 
         // skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ComposerKtKeys composerKt = ComposerKt.INSTANCE;
-            int stability = SettingsFragment.stability;
+            int stability = SettingsFragment.$stable;
             // Collects the view model's state so the screen recomposes on changes.
-            SettingsState settingsState = (SettingsState) ComposeStateCollector.collectAsState(((SettingsViewModel) this.fragment.viewModelDelegate.getValue()).viewState, composer).getValue();
+            SettingsState settingsState = (SettingsState) ComposeStateCollector.collectAsState(this.fragment.getViewModel().getViewState(), composer).getValue();
             // The callbacks are new instances on every recomposition, and their argument order
             // must match the parameters of SettingsContent.
-            SettingsScreenKt.SettingsContent(settingsState, new SettingsAlertCheckedAdapter((SettingsViewModel) this.fragment.viewModelDelegate.getValue()), new SettingsOpenEditNameAction(this.fragment), new SettingsOpenSetupPinAction(this.fragment), new SettingsOpenChangePinAction(this.fragment), new SettingsOpenDeletePinAction(this.fragment), new SettingsOpenAboutAction(this.fragment), new SettingsOpenLicensesAction(this.fragment), new SettingsOpenOnboardingAction(this.fragment), new SettingsOpenSavedInsightsAction(this.fragment), new SettingsOpenFeedbackAction(this.fragment), composer, 0, 0, 0);
+            SettingsScreenKt.SettingsContent(settingsState, new SettingsAlertCheckedAdapter(this.fragment.getViewModel()), new SettingsOpenEditNameAction(this.fragment), new SettingsOpenSetupPinAction(this.fragment), new SettingsOpenChangePinAction(this.fragment), new SettingsOpenDeletePinAction(this.fragment), new SettingsOpenAboutAction(this.fragment), new SettingsOpenLicensesAction(this.fragment), new SettingsOpenOnboardingAction(this.fragment), new SettingsOpenSavedInsightsAction(this.fragment), new SettingsOpenFeedbackAction(this.fragment), composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

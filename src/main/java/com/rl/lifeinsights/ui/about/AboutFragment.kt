@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.about.AboutComposables
+import app.about.AboutFragmentHiltBase
 import com.rl.lifeinsights.ui.about.viewmodel.AboutViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutFragment : Fragment() {
+class AboutFragment : AboutFragmentHiltBase() {
 
     private val aboutViewModel: AboutViewModel by viewModels()
 
@@ -30,7 +31,7 @@ class AboutFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        analyticsService.logEventName("about_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "about_page_view")
 
         return ComposeView(requireContext()).apply {
             // Ties the composition to the view lifecycle rather than the fragment, so it is
@@ -40,7 +41,7 @@ class AboutFragment : Fragment() {
             )
 
             setContent {
-                AboutComposables.aboutBar()
+                JavaContent(AboutComposables.aboutBar)
             }
         }
     }

@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import calvalia.BaseCalvaLiaFragment
 import com.rl.lifeinsights.ui.calvalia.viewmodel.CalvaLiaViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class CalvaLiaFragment : Fragment() {
+class CalvaLiaFragment : BaseCalvaLiaFragment() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -33,16 +34,16 @@ class CalvaLiaFragment : Fragment() {
     ): View {
         // This logs on every view creation, so returning from the back stack counts as another
         // page view.
-        analyticsService.logEventName("filtered_transcriptions_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "filtered_transcriptions_page_view")
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the fragment's lifecycle, so composed state outlives
             // view detachment until the fragment is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
             setContent {
-                AppTheme {
+                ApplyTheme {
                     // The screen receives the fragment itself, so it can reach fragment-scoped
                     // objects from inside the composition.
-                    CalvaLiaScreen(this@CalvaLiaFragment)
+                    JavaContent(CalvaLiaScreen(this@CalvaLiaFragment))
                 }
             }
         }

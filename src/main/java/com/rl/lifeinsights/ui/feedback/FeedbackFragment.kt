@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import analytics.AnalyticsEventLogger
 import com.rl.lifeinsights.ui.feedback.viewmodel.FeedbackViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import ui.feedback.hilt.HiltFeedbackBottomSheet
 import javax.inject.Inject
@@ -23,8 +24,6 @@ class FeedbackFragment : HiltFeedbackBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Called after super.onCreate so the base bottom sheet is set up before injection runs.
-        inject()
     }
 
     override fun onCreateView(
@@ -33,7 +32,7 @@ class FeedbackFragment : HiltFeedbackBottomSheet() {
         savedInstanceState: Bundle?
     ): View {
         // Fires on every view creation, including recreation after configuration change.
-        analyticsService.logEventName("feedback_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "feedback_page_view")
         return ComposeView(requireContext()).apply {
             // Tied to the view lifecycle so the composition is released when the sheet's view is
             // destroyed, not later.
@@ -42,7 +41,7 @@ class FeedbackFragment : HiltFeedbackBottomSheet() {
             )
             setContent {
                 ApplyTheme {
-                    FeedbackScreen()
+                    JavaContent(FeedbackScreen(this@FeedbackFragment))
                 }
             }
         }

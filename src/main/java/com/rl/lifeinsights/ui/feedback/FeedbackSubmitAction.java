@@ -33,7 +33,7 @@ public final class FeedbackSubmitAction extends Lambda implements Function1 {
     AnalyticsEventLogger analyticsEventLogger = feedbackFragment.analyticsService;
     if (analyticsEventLogger != null) {
       // The raw feedback text is sent as the "feedback" parameter of a "feedback_submit" event.
-      analyticsEventLogger.logEvent2("feedback_submit", d_2.d(new Pair<>("feedback", str)));
+      analyticsEventLogger.logEvent("feedback_submit", d_2.d(new Pair<>("feedback", str)));
       d6.a_2.V0(feedbackFragment).j();
       Toast.makeText(feedbackFragment.O(), "Thank you for providing us with your feedback!", 0).show();
       return Unit.INSTANCE;

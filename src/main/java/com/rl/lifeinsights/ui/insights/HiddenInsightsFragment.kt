@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.insights.nav.BaseHiddenInsightsFragment
+import app.insights.nav.InsightsComposables
 import com.rl.lifeinsights.ui.insights.viewmodel.HiddenInsightsViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -27,13 +29,13 @@ class HiddenInsightsFragment : BaseHiddenInsightsFragment() {
 		ComposeView(requireContext()).apply {
 
 			// Logged every time the view is created, including re-creation after back navigation.
-			analyticsService.log("hidden_insights_page_view")
+			AnalyticsEventLogger.logEventName(analyticsService, "hidden_insights_page_view")
 			// Composition is tied to the view lifecycle, so it is disposed in onDestroyView and
 			// rebuilt when the fragment returns from the back stack.
 			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 			setContent {
 
-				insightsScreenLambda()
+				JavaContent(InsightsComposables.insightsScreenLambda)
 			}
 		}
 }

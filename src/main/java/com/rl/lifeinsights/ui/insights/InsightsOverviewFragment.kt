@@ -9,16 +9,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.insights.nav.BaseInsightsOverviewFragment
-import app.theme.AppTheme
 import com.rl.lifeinsights.ui.insights.viewmodel.InsightsOverviewViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import theme.ApplyTheme
 
 @AndroidEntryPoint
 class InsightsOverviewFragment : BaseInsightsOverviewFragment() {
 	@Inject
 	lateinit var analyticsService: AnalyticsEventLogger
-    private val viewModel: InsightsOverviewViewModel by viewModels()
+    @JvmField val viewModel = viewModels<InsightsOverviewViewModel>()
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -27,7 +28,7 @@ class InsightsOverviewFragment : BaseInsightsOverviewFragment() {
 	): View = ComposeView(requireContext()).apply {
 
 		// Runs per view creation, so back-stack returns count as new page views.
-		analyticsService.log("insights_overview_page_view")
+		AnalyticsEventLogger.logEventName(analyticsService, "insights_overview_page_view")
 		// Disposal follows the view lifecycle, so composition ends with onDestroyView rather than
 		// on window detach.
 		setViewCompositionStrategy(
@@ -36,9 +37,9 @@ class InsightsOverviewFragment : BaseInsightsOverviewFragment() {
 		setContent {
 
 			// Content is wrapped in the app theme here because this screen sets it itself.
-			AppTheme.ApplyTheme {
+			ApplyTheme {
 
-				OverviewScreenContent(this@InsightsOverviewFragment)
+				JavaContent(OverviewScreenContent(this@InsightsOverviewFragment))
 			}
 		}
 	}

@@ -11,11 +11,12 @@ import androidx.fragment.app.viewModels
 import app.insights.nav.BaseNextStepsInsightsFragment
 import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsInsightsViewModel
 import javax.inject.Inject
-import app.theme.AppTheme
+import composebridge.JavaContent
+import theme.ApplyTheme
 
 class NextStepsInsightsFragment: BaseNextStepsInsightsFragment() {
 
-    val viewModel by viewModels<NextStepsInsightsViewModel>()
+    @JvmField val viewModel = viewModels<NextStepsInsightsViewModel>()
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -32,8 +33,8 @@ class NextStepsInsightsFragment: BaseNextStepsInsightsFragment() {
             // down when the view is destroyed even if the fragment stays on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
-                    NextStepsScreenContent(fragment = this@NextStepsInsightsFragment)
+                ApplyTheme {
+                    JavaContent(NextStepsScreenContent(this@NextStepsInsightsFragment))
                 }
             }
         }
@@ -41,8 +42,6 @@ class NextStepsInsightsFragment: BaseNextStepsInsightsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // W is called on every creation, including recreation after a configuration change.
-        W()
     }
 
 }

@@ -25,7 +25,7 @@ public final class NextStepsRetryReference extends FunctionReference implements 
         NextStepsInsightsViewModel nextStepsInsightsViewModel = (NextStepsInsightsViewModel) this.receiver;
         // Launching in the view model scope cancels the work when the view model is cleared. Each
         // retry starts a new coroutine, and earlier ones are not cancelled.
-        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, new NextStepsAdviseContinuation(nextStepsInsightsViewModel, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, (scope, continuation) -> new NextStepsAdviseContinuation(nextStepsInsightsViewModel).invoke(continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NextStepsSaveHandler extends Lambda implements Function0 {
         NextStepsInsightsViewModel nextStepsInsightsViewModel = (NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue();
         // The launch returns at once, so the toast below shows before the save finishes and
         // whether or not it succeeds.
-        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, new NextStepsSaveContinuation(nextStepsInsightsViewModel, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, (scope, continuation) -> new NextStepsSaveContinuation(nextStepsInsightsViewModel).invoke(continuation), 3);
         // Duration 0 is the short toast length. requireContext throws if the fragment is detached.
         Toast.makeText(nextStepsInsightsFragment.requireContext(), "Saved!", 0).show();
         return Unit.INSTANCE;

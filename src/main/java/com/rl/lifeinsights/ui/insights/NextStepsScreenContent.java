@@ -33,7 +33,7 @@ public final class NextStepsScreenContent extends Lambda implements Function2 {
             NextStepsInsightsFragment nextStepsInsightsFragment = this.this$0;
             // The retry reference binds the view model instance current at this composition, and
             // it is rebuilt on each pass that is not skipped.
-            AdviceScreenKt.AdviceScreen((NextStepsState) ComposeStateCollector.collectAsState(((NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue()).state, composer).getValue(), new NextStepsRetryReference((NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue()), new NextStepsSaveHandler(nextStepsInsightsFragment), composer, 0, 0);
+            AdviceScreenKt.AdviceScreen((NextStepsState) ComposeStateCollector.collectAsState(((NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue()).getUiState(), composer).getValue(), new NextStepsRetryReference((NextStepsInsightsViewModel) nextStepsInsightsFragment.viewModel.getValue()), new NextStepsSaveHandler(nextStepsInsightsFragment), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,14 +25,14 @@ public final class OverviewOpenTagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         InsightsOverviewFragment insightsOverviewFragment = this.$tmp0;
-        String str = ((InsightsOverviewViewModel) insightsOverviewFragment.viewModel.getValue()).searchQuery;
+        String str = ((InsightsOverviewViewModel) insightsOverviewFragment.viewModel.getValue()).getSearchQuery();
         // With no query set, the action does nothing instead of opening an unfiltered list.
         if (str != null) {
             // Assumes the fragment is attached to a MainActivity; otherwise the cast or the
             // navigator lookup fails.
             AppNavigator appNavigator = ((MainActivity) insightsOverviewFragment.getActivity()).getAppNavigator();
             OpenCalvaLiaAction openCalvaLiaAction = new OpenCalvaLiaAction(str);
-            appNavigator.navController.navigate(openCalvaLiaAction);
+            appNavigator.navController.i(openCalvaLiaAction);
         }
         return Unit.INSTANCE;
     }

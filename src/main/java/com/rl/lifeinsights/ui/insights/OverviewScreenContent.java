@@ -34,7 +34,7 @@ public final class OverviewScreenContent extends Lambda implements Function2 {
             // The state is collected on each composition, so new view model states trigger
             // recomposition. New handler objects are made on every pass, and each holds the
             // fragment.
-            InsightsScreenKt.InsightsScreen((OverviewState) ComposeStateCollector.collectAsState(((InsightsOverviewViewModel) insightsOverviewFragment.viewModel.getValue()).state, composer).getValue(), new OverviewTagSelectedHandler(insightsOverviewFragment), new OverviewTagRemovedHandler(insightsOverviewFragment), new OverviewTagAddedHandler(insightsOverviewFragment), new OverviewSearchQueryUpdater(insightsOverviewFragment), new OverviewOpenTagAction(insightsOverviewFragment), new OverviewRefreshAction(insightsOverviewFragment), composer, 0, 0);
+            InsightsScreenKt.InsightsScreen((OverviewState) ComposeStateCollector.collectAsState(((InsightsOverviewViewModel) insightsOverviewFragment.viewModel.getValue()).getState(), composer).getValue(), new OverviewTagSelectedHandler(insightsOverviewFragment), new OverviewTagRemovedHandler(insightsOverviewFragment), new OverviewTagAddedHandler(insightsOverviewFragment), new OverviewSearchQueryUpdater(insightsOverviewFragment), new OverviewOpenTagAction(insightsOverviewFragment), new OverviewRefreshAction(insightsOverviewFragment), composer, 0, 0);
         } else {
             // Required when skipping, so the composer keeps its group structure consistent.
             composer.skipToGroupEnd();

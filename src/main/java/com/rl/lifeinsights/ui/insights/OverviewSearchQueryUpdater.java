@@ -24,7 +24,7 @@ public final class OverviewSearchQueryUpdater extends Lambda implements Function
         InsightsOverviewViewModel insightsOverviewViewModel = (InsightsOverviewViewModel) this.$tmp0.viewModel.getValue();
         // The query must be stored before the state update, or the update would use the previous
         // query. A null query is stored as it is.
-        insightsOverviewViewModel.searchQuery = str;
+        insightsOverviewViewModel.setSearchQuery(str);
         insightsOverviewViewModel.updateState();
         return Unit.INSTANCE;
     }

@@ -11,11 +11,12 @@ import androidx.fragment.app.viewModels
 import app.insights.nav.BaseSummaryInsightsFragment
 import com.rl.lifeinsights.ui.insights.viewmodel.SummaryInsightsViewModel
 import javax.inject.Inject
-import app.theme.AppTheme
+import composebridge.JavaContent
+import theme.ApplyTheme
 
 class SummaryInsightsFragment: BaseSummaryInsightsFragment() {
 
-    val viewModel by viewModels<SummaryInsightsViewModel>()
+    @JvmField val viewModel = viewModels<SummaryInsightsViewModel>()
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -32,8 +33,8 @@ class SummaryInsightsFragment: BaseSummaryInsightsFragment() {
             // the fragment sits on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme() {
-                    SummaryScreenContent(fragment = this@SummaryInsightsFragment)
+                ApplyTheme() {
+                    JavaContent(SummaryScreenContent(this@SummaryInsightsFragment))
                 }
             }
         }
@@ -41,7 +42,5 @@ class SummaryInsightsFragment: BaseSummaryInsightsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // W is called after super.onCreate on every creation, including recreation.
-        W()
     }
 }

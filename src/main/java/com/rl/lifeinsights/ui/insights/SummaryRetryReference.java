@@ -25,7 +25,7 @@ public final class SummaryRetryReference extends FunctionReference implements Fu
         SummaryInsightsViewModel summaryInsightsViewModel = (SummaryInsightsViewModel) this.receiver;
         // Every call starts another coroutine, so repeated taps can run the summarise work more
         // than once at the same time.
-        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(summaryInsightsViewModel), null, 0, new SummaryInsightsSummariseContinuation(summaryInsightsViewModel, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.getViewModelScope(summaryInsightsViewModel), null, 0, (scope, continuation) -> new SummaryInsightsSummariseContinuation(summaryInsightsViewModel).invoke(continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SummaryScreenContent extends Lambda implements Function2 {
             SummaryInsightsFragment summaryInsightsFragment = this.this$0;
             // Both callbacks are recreated on each composition pass that is not skipped. The retry
             // callback is bound to the view model current at that time.
-            InsightScreenKt.InsightScreen((SummaryState) ComposeStateCollector.collectAsState(((SummaryInsightsViewModel) summaryInsightsFragment.viewModel.getValue()).state, composer).getValue(), new SummaryRetryReference((SummaryInsightsViewModel) summaryInsightsFragment.viewModel.getValue()), new SummarySaveHandler(summaryInsightsFragment), composer, 0, 0);
+            InsightScreenKt.InsightScreen((SummaryState) ComposeStateCollector.collectAsState(((SummaryInsightsViewModel) summaryInsightsFragment.viewModel.getValue()).getUiState(), composer).getValue(), new SummaryRetryReference((SummaryInsightsViewModel) summaryInsightsFragment.viewModel.getValue()), new SummarySaveHandler(summaryInsightsFragment), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.rl.lifeinsights.ui.licenses.viewmodel.LicensesViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import va.HiltLicensesFragment
@@ -31,12 +32,12 @@ class LicensesFragment : HiltLicensesFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        analyticsService.logEventName("licenses_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "licenses_page_view")
         return ComposeView(requireContext()).apply {
             // Ties composition disposal to the view lifecycle, so the content is torn down when
             // the view is destroyed rather than when the fragment is.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-            setContent(LicensesLambdas.scaffoldLambda)
+            setContent { JavaContent(LicensesLambdas.scaffoldLambda) }
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SavedInsightsContent extends Lambda implements Function2 {
             ComposerKt.b composerKtKeys = ComposerKt.a_5;
             // The state is collected from the view model's flow inside composition, so each new
             // state triggers recomposition with the latest value.
-            SavedInsightsScreen.SavedInsightsContent(new SavedInsightsBackAction(this.fragment), (SavedInsightsState) ComposeStateCollector.collectAsState(((SavedInsightsViewModel) this.fragment.viewModelDelegate.getValue()).viewState, composer).getValue(), composer, 0);
+            SavedInsightsScreen.SavedInsightsContent(new SavedInsightsBackAction(this.fragment), (SavedInsightsState) ComposeStateCollector.collectAsState(this.fragment.getViewModel().getViewState(), composer).getValue(), composer, 0);
         } else {
             // Skipping must still close the group so the composer's slot table stays balanced.
             composer.skipToGroupEnd();

@@ -8,14 +8,15 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import base.BaseFragment
+import app.savedinsights.SavedInsightsFragmentHiltBase
 import com.rl.lifeinsights.ui.savedinsights.viewmodel.SavedInsightsViewModel
+import composebridge.JavaContent
 import javax.inject.Inject
-import app.theme.AppTheme
+import theme.ApplyTheme
 
-class SavedInsightsFragment : BaseFragment() {
+class SavedInsightsFragment : SavedInsightsFragmentHiltBase() {
 
-    private val viewModel: SavedInsightsViewModel by viewModels()
+    val viewModel: SavedInsightsViewModel by viewModels()
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -28,7 +29,7 @@ class SavedInsightsFragment : BaseFragment() {
         ComposeView(requireContext()).apply {
             // Logged once per view creation, so returning from the back stack logs the page view
             // again.
-            analyticsService signalEvent "saved_insights_page_view"
+            AnalyticsEventLogger.logEventName(analyticsService, "saved_insights_page_view")
             // Disposes the composition with the view lifecycle rather than the fragment, so a
             // detached view leaves no live composition.
             setViewCompositionStrategy(
@@ -36,10 +37,10 @@ class SavedInsightsFragment : BaseFragment() {
             )
 
             setContent {
-                AppTheme {
+                ApplyTheme {
                     // Passes the fragment itself, so the content can reach fragment-scoped members
                     // such as the view model.
-                    SavedInsightsContent(this@SavedInsightsFragment)
+                    JavaContent(SavedInsightsContent(this@SavedInsightsFragment))
                 }
             }
         }
