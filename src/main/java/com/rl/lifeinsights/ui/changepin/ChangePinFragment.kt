@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import app.changepin.HiltChangePinFragment
 import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class ChangePinFragment: Fragment() {
+class ChangePinFragment: HiltChangePinFragment() {
     private val viewModel: ChangePinViewModel by viewModels()
     /**
      * Public and set from the outside; it does not survive process death or recreation.
@@ -29,7 +30,7 @@ class ChangePinFragment: Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // Logged each time the view is created, so one visit can produce several events.
-        analyticsService.logEventName("change_pin_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "change_pin_page_view")
 
         return ComposeView(requireContext()).apply {
             /**
@@ -39,10 +40,10 @@ class ChangePinFragment: Fragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
+                ApplyTheme {
                     // The fragment itself is passed so the content can reach it, for example to
                     // set pinChanged.
-                    ChangePinContent(this@ChangePinFragment)
+                    JavaContent(ChangePinContent(this@ChangePinFragment))
                 }
             }
         }

@@ -4,21 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics.AnalyticsService
+import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.deletepin.HiltDeletePinCompletedFragment
 import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinCompletedViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.theme.AppTheme
+import theme.ApplyTheme
 
 @AndroidEntryPoint
 class DeletePinCompletedFragment: HiltDeletePinCompletedFragment() {
 
     @Inject
-    lateinit var analyticsService: AnalyticsService
+    lateinit var analyticsService: AnalyticsEventLogger
 
     private val viewModel: DeletePinCompletedViewModel by viewModels()
 
@@ -29,7 +30,7 @@ class DeletePinCompletedFragment: HiltDeletePinCompletedFragment() {
     ): View {
         // Logged on every view creation, so returning from the back stack logs the page view
         // again.
-        analyticsService.logEventName("delete_pin_completed_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "delete_pin_completed_page_view")
         return ComposeView(requireContext()).apply {
             // Disposing with the view lifecycle, not the fragment, frees the composition when the
             // view is torn down on the back stack, so it is never left tied to a dead view.
@@ -37,10 +38,10 @@ class DeletePinCompletedFragment: HiltDeletePinCompletedFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                AppTheme {
+                ApplyTheme {
                     // The fragment itself is passed in so the content can reach fragment-scoped
                     // things such as navigation.
-                    DeletePinCompletedContent(this@DeletePinCompletedFragment)
+                    JavaContent(DeletePinCompletedContentLambda(this@DeletePinCompletedFragment))
                 }
             }
         }

@@ -4,21 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics.AnalyticsService
+import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.deletepin.HiltDeletePinEntryFragment
 import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinEntryViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.theme.AppTheme
+import theme.ApplyTheme
 
 @AndroidEntryPoint
 class DeletePinEntryFragment: HiltDeletePinEntryFragment() {
 
     @Inject
-    lateinit var analyticsService: AnalyticsService
+    lateinit var analyticsService: AnalyticsEventLogger
 
     private val viewModel: DeletePinEntryViewModel by viewModels()
 
@@ -28,7 +29,7 @@ class DeletePinEntryFragment: HiltDeletePinEntryFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Fires each time the view is rebuilt, not once per fragment instance.
-        analyticsService.logEventName("delete_pin_entry_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "delete_pin_entry_page_view")
         return ComposeView(requireContext()).apply {
             // The composition ends with the view lifecycle; the fragment may outlive its view
             // while on the back stack.
@@ -36,8 +37,8 @@ class DeletePinEntryFragment: HiltDeletePinEntryFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                AppTheme {
-                    DeletePinEntryContent(this@DeletePinEntryFragment)
+                ApplyTheme {
+                    JavaContent(DeletePinEntryContentLambda(this@DeletePinEntryFragment))
                 }
             }
         }

@@ -29,7 +29,7 @@ class EditNameFragment : BaseFragment() {
     ): View {
         // Logged on every view creation, so returning from the back stack logs the page view
         // again.
-        analyticsService.logEventName("edit_name_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "edit_name_page_view")
 
         return ComposeView(requireContext()).apply {
             // Ties disposal of the composition to the fragment's view lifecycle rather than window

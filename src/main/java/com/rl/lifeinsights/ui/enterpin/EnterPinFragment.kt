@@ -8,15 +8,16 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import app.pinfragment.HiltEnterPinFragment
+import composebridge.JavaContent
 import analytics.AnalyticsEventLogger
 import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import enterpinbase.BaseFragment
 import javax.inject.Inject
 import theme.ApplyTheme
 
 @AndroidEntryPoint
-class EnterPinFragment : BaseFragment() {
+class EnterPinFragment : HiltEnterPinFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
@@ -28,7 +29,7 @@ class EnterPinFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Logged on each view creation, so a view recreation logs the event again.
-        analyticsService.logEventName("enter_pin_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "enter_pin_page_view")
 
         // The callback is tied to viewLifecycleOwner, so it is removed when this view is destroyed
         // and never stacks up across view recreations.
@@ -49,7 +50,7 @@ class EnterPinFragment : BaseFragment() {
             )
             setContent {
                 ApplyTheme {
-                    EnterPinScreen()
+                    JavaContent(EnterPinScreen(this@EnterPinFragment))
                 }
             }
         }

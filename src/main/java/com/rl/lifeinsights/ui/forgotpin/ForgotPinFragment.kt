@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import app.forgotpin.HiltForgotPinFragment
 import com.rl.lifeinsights.ui.forgotpin.viewmodel.ForgotPinViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class ForgotPinFragment : Fragment() {
+class ForgotPinFragment : HiltForgotPinFragment() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -33,13 +33,13 @@ class ForgotPinFragment : Fragment() {
     ): View {
         // This logs on every view creation, so returning from the back stack counts as another
         // page view.
-        analyticsService.logEventName("forgot_pin_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "forgot_pin_page_view")
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the fragment's lifecycle, so composed state outlives
             // view detachment until the fragment is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
             setContent {
-                AppTheme {
+                ApplyTheme {
                     ForgotPinScreen()
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import composebridge.JavaContent
 import com.rl.lifeinsights.R
 import com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,14 +31,14 @@ class OnboardingFragment : HiltOnboardingFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: OnboardingViewModel by viewModels()
+    val viewModel: OnboardingViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        analyticsService.logEventName("onboarding_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "onboarding_page_view")
 
         // Back on the first page leaves onboarding; otherwise it steps back one page.
         activity?.onBackPressedDispatcher?.addCallback(
@@ -64,9 +65,7 @@ class OnboardingFragment : HiltOnboardingFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 ApplyTheme {
-                    OnboardingScreenContent(
-                        fragment = this@OnboardingFragment,
-                    )
+                    JavaContent(OnboardingScreenContent(this@OnboardingFragment))
                 }
             }
         }
@@ -82,7 +81,7 @@ class OnboardingFragment : HiltOnboardingFragment() {
                 // When onboarding was shown before, finishing goes back; otherwise first-run users
                 // continue to purpose selection.
                 if (viewModel.onboardingShown) {
-                    navController().navigateBack()
+                    navController().popBackStack()
                 } else {
                     navController().navigate(NavigateEvent(R.id.navigateSelectPurpose))
                 }
@@ -92,7 +91,7 @@ class OnboardingFragment : HiltOnboardingFragment() {
         lifecycleScope.launch {
             viewModel.pageEvents.collect {
                 if (viewModel.onboardingShown) {
-                    navController().navigateBack()
+                    navController().popBackStack()
                 } else {
                     // Leaving onboarding on first run closes the app rather than revealing the
                     // screen underneath.

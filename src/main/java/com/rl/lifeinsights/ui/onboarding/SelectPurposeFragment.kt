@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.onboarding.viewmodel.SelectPurposeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class SelectPurposeFragment : HiltSelectPurposeFragment() {
     ): View {
         // Logged whenever the view is created, so returning from the back stack counts as another
         // page view.
-        analyticsService.logEventName("select_purpose_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "select_purpose_page_view")
 
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view lifecycle, avoiding leaks while the fragment
@@ -40,7 +41,7 @@ class SelectPurposeFragment : HiltSelectPurposeFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 ApplyTheme {
-                    SelectPurposeContent(this@SelectPurposeFragment)
+                    JavaContent(SelectPurposeContent(this@SelectPurposeFragment))
                 }
             }
         }

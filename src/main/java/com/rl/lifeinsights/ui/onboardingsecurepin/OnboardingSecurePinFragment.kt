@@ -1,6 +1,6 @@
 package com.rl.lifeinsights.ui.onboardingsecurepin
 
-import base.BaseFragment
+import app.onboardingsecurepin.HiltOnboardingSecurePinFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import theme.ApplyTheme
 import com.rl.lifeinsights.MainActivity
 import com.rl.lifeinsights.ui.onboardingsecurepin.viewmodel.OnboardingSecurePinViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  * Field injection of the logger needs the Hilt entry point on this fragment.
  */
 @AndroidEntryPoint
-class OnboardingSecurePinFragment : BaseFragment() {
+class OnboardingSecurePinFragment : HiltOnboardingSecurePinFragment() {
     private val viewModel: OnboardingSecurePinViewModel by viewModels()
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -35,7 +36,7 @@ class OnboardingSecurePinFragment : BaseFragment() {
 
         // Logged on every view creation, so returning from the back stack logs the page view
         // again.
-        analyticsService.logEventName("onboarding_secure_pin_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "onboarding_secure_pin_page_view")
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view lifecycle rather than the fragment, so it is
             // torn down when the view is destroyed.
@@ -47,7 +48,7 @@ class OnboardingSecurePinFragment : BaseFragment() {
 
             setContent {
                 ApplyTheme {
-                    SecurePinScreenContent(this@OnboardingSecurePinFragment)
+                    JavaContent(SecurePinScreenContent(this@OnboardingSecurePinFragment))
                 }
             }
         }
@@ -68,7 +69,7 @@ class OnboardingSecurePinFragment : BaseFragment() {
         // navigator forward.
         lifecycleScope.launch {
             viewModel.events.collect {
-                (requireActivity() as MainActivity).navigator().proceed()
+                (requireActivity() as MainActivity).navigator.navigateToTabs()
             }
         }
     }

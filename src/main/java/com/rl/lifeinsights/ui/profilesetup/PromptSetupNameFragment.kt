@@ -8,10 +8,11 @@ import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.profilesetup.viewmodel.PromptSetupNameViewModel
 import db.BaseFragment
 import javax.inject.Inject
+import theme.ApplyTheme
 
 class PromptSetupNameFragment : BaseFragment() {
     /**
@@ -38,10 +39,8 @@ class PromptSetupNameFragment : BaseFragment() {
             // when the view is destroyed, even while the fragment is kept on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
-                    ProfileSetupScreenContent(
-                        fragment = this@PromptSetupNameFragment,
-                    )
+                ApplyTheme {
+                    JavaContent(ProfileSetupScreenContent(this@PromptSetupNameFragment))
                 }
             }
         }

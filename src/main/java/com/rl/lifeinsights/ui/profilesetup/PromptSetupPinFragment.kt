@@ -8,10 +8,11 @@ import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.profilesetup.viewmodel.PromptSetupPinViewModel
 import db.BaseScreenFragment
 import javax.inject.Inject
+import theme.ApplyTheme
 
 class PromptSetupPinFragment : BaseScreenFragment() {
     private val viewModel by viewModels<PromptSetupPinViewModel>()
@@ -34,10 +35,8 @@ class PromptSetupPinFragment : BaseScreenFragment() {
             // destroyed even if the fragment instance lives on.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
-                    PromptSetupPinContent(
-                        fragment = this@PromptSetupPinFragment,
-                    )
+                ApplyTheme {
+                    JavaContent(PromptSetupPinContent(this@PromptSetupPinFragment))
                 }
             }
         }

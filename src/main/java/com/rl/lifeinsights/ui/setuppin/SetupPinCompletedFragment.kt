@@ -8,6 +8,7 @@ import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import composebridge.JavaContent
 import app.setuppin.HiltSetupPinCompletedBase
 import theme.ApplyTheme
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinCompletedViewModel
@@ -38,7 +39,7 @@ class SetupPinCompletedFragment : HiltSetupPinCompletedBase() {
     ): View {
         // Logged on every view creation, so returning from the back stack records another page
         // view.
-        analyticsService.logEventName("setup_pin_completed_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "setup_pin_completed_page_view")
 
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view lifecycle rather than the fragment, so a
@@ -47,7 +48,7 @@ class SetupPinCompletedFragment : HiltSetupPinCompletedBase() {
 
             setContent {
                 ApplyTheme {
-                    SetupPinCompletedContent(this@SetupPinCompletedFragment)
+                    JavaContent(SetupPinCompletedContent(this@SetupPinCompletedFragment))
                 }
             }
         }

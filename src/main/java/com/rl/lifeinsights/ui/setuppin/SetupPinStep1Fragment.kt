@@ -8,6 +8,7 @@ import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import composebridge.JavaContent
 import app.setuppin.HiltSetupPinStep1Base
 import theme.ApplyTheme
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep1ViewModel
@@ -36,7 +37,7 @@ class SetupPinStep1Fragment : HiltSetupPinStep1Base() {
     ): View {
         // Runs each time the view is created, including returns from the back stack, so one visit
         // can log several page views.
-        analyticsService.logEventName("setup_pin_step1_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "setup_pin_step1_page_view")
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view lifecycle, which ends before the fragment itself while it
@@ -45,7 +46,7 @@ class SetupPinStep1Fragment : HiltSetupPinStep1Base() {
 
             setContent {
                 ApplyTheme {
-                    SetupPinStep1Content(this@SetupPinStep1Fragment)
+                    JavaContent(SetupPinStep1Content(this@SetupPinStep1Fragment))
                 }
             }
         }

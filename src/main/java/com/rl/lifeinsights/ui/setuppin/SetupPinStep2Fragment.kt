@@ -8,6 +8,7 @@ import analytics.AnalyticsEventLogger
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import composebridge.JavaContent
 import app.setuppin.HiltSetupPinStep2Base
 import theme.ApplyTheme
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep2ViewModel
@@ -36,7 +37,7 @@ class SetupPinStep2Fragment : HiltSetupPinStep2Base() {
     ): View {
         // Runs each time the view is created, including returns from the back stack, so one visit
         // can log several page views.
-        analyticsService.logEventName("setup_pin_step2_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "setup_pin_step2_page_view")
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view lifecycle, which ends before the fragment itself while it
@@ -45,7 +46,7 @@ class SetupPinStep2Fragment : HiltSetupPinStep2Base() {
 
             setContent {
                 ApplyTheme {
-                    SetupPinStep2Content(this@SetupPinStep2Fragment)
+                    JavaContent(SetupPinStep2Content(this@SetupPinStep2Fragment))
                 }
             }
         }

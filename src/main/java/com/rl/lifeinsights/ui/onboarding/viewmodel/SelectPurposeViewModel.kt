@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class SelectPurposeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     scope: LifecycleCoroutineScope,
-    private val analyticsService: AnalyticsEventLogger
+    val analyticsService: AnalyticsEventLogger
 ) : ViewModel() {
     /**
      * Exposed as a plain CoroutineScope so members here use only the general scope API.

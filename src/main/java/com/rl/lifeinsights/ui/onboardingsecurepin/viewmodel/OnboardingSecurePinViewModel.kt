@@ -14,4 +14,9 @@ class OnboardingSecurePinViewModel(
      * until collectors take the value, and values emitted with no collector are dropped.
      */
     val events = MutableSharedFlow<Any>()
+
+    /** Emits an event once a PIN is set up, so the screen moves on. */
+    suspend fun loadSecurePin() {
+        if (pinRepository.hasSetupPin()) events.emit(Unit)
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 @HiltViewModel
 class SetupPinStep2ViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
-    private val pinRepository: PinRepository,
+    val pinRepository: PinRepository,
 ) : ViewModel() {
     /**
      * Keys here must match the names written into saved state; an unset key yields the default
