@@ -57,8 +57,9 @@ public abstract class o_2 extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         x(activity);
+        // A base's x sets Y where the real onAttach(Activity) would have been called.
         if (Y) {
-            mCalled = true;
+            super.onAttach(activity);
         }
     }
 

@@ -2,7 +2,6 @@ package com.rl.lifeinsights.ui.changepin;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o2;
-import androidx.lifecycle.g0_2;
 
 import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel;
 
@@ -65,7 +64,7 @@ public final class ChangePinContent extends k_2 implements p_2 {
         navController.i(direction);
       }
 
-      g0_2 viewModelLazy = fragment.viewModel;
+      kotlin.Lazy viewModelLazy = fragment.viewModel;
       String pin = (String) a1_2.u(((ChangePinViewModel) viewModelLazy.getValue()).pinState, composer).getValue();
       // A new handler is made on every recomposition, always bound to the current view model.
       PinChangedHandler onPinChanged = new PinChangedHandler((ChangePinViewModel) viewModelLazy.getValue());

@@ -17,11 +17,11 @@ import theme.ApplyTheme
 
 @AndroidEntryPoint
 class ChangePinFragment: HiltChangePinFragment() {
-    private val viewModel: ChangePinViewModel by viewModels()
+    @JvmField val viewModel: Lazy<ChangePinViewModel> = viewModels()
     /**
      * Public and set from the outside; it does not survive process death or recreation.
      */
-    var pinChanged = false
+    @JvmField var pinChanged = false
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
     override fun onCreateView(

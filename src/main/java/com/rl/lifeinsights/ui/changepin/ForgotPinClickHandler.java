@@ -22,7 +22,7 @@ public final class ForgotPinClickHandler extends k_2 implements yc.a_2 {
   @Override
   public final Object H() {
     // Assumes the hosting activity is MainActivity. Any other host makes this cast throw.
-    AppNavigator navigator = ((MainActivity) this.fragment.N()).getNavigator();
+    AppNavigator navigator = ((MainActivity) this.fragment.requireActivity()).getNavigator();
     navigator.getClass();
     x3.a_2 direction = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
     navigator.navController.i(direction);

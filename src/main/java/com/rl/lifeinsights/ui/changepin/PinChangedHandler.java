@@ -29,7 +29,7 @@ public final class PinChangedHandler extends h_2 implements l_2 {
     ChangePinViewModel changePinViewModel = (ChangePinViewModel) this.w;
     changePinViewModel.getClass();
     // The PIN is stored under the "pin" key on every keystroke, so partial input is kept as well.
-    changePinViewModel.savedStateHandle.set(pin, "pin");
+    changePinViewModel.getSavedStateHandle().set("pin", pin);
     // A complete four-digit PIN is saved right away
     if (pin.length() == 4) {
       e1.c_2.H(k0_2.O(changePinViewModel), null, 0, new SavePinAction(changePinViewModel, pin, null), 3);

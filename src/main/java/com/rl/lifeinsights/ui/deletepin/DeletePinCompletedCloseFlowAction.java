@@ -6,7 +6,7 @@ import app.packages.a_2;
 
 import nc.Unit;
 
-import x3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import yc.Function0;
 

@@ -2,7 +2,6 @@ package com.rl.lifeinsights.ui.deletepin;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o2;
-import androidx.lifecycle.g0_2;
 
 import com.rl.lifeinsights.R;
 import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinEntryViewModel;
@@ -19,7 +18,7 @@ import app.pin4.DeletePinScreen;
 
 import r7.a1_2;
 
-import x3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import yc.Function2;
 
@@ -58,7 +57,7 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
                 // The entry screen keeps drawing below even after navigation is requested.
                 a_2.V0(deletePinEntryFragment).i(new ActionOnlyNavDirections(R.id.openDeletePinCompleted));
             }
-            g0_2 lazy = this.fragment.viewModel;
+            kotlin.Lazy lazy = this.fragment.viewModel;
             // The PIN, its change handler and the error flag all come from the same view model
             // instance.
             DeletePinScreen.DeletePinContent((String) a1_2.u(((DeletePinEntryViewModel) lazy.getValue()).pinFlow, composer).getValue(), new DeletePinEntryPinChangedReference((DeletePinEntryViewModel) lazy.getValue()), ((Boolean) a1_2.u(((DeletePinEntryViewModel) lazy.getValue()).pinErrorFlow, composer).getValue()).booleanValue(), new DeletePinEntryForgotPinAction(this.fragment), composer, 0, 0);

@@ -7,7 +7,7 @@ import app.di.AppNavigator;
 
 import nc.Unit;
 
-import x3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import yc.Function0;
 
@@ -28,7 +28,7 @@ public final class DeletePinEntryForgotPinAction extends Lambda implements Funct
     @Override // yc.Function0
     public final Unit invoke() {
         // Assumes the host activity is MainActivity; any other host fails this cast.
-        AppNavigator appNavigator = ((MainActivity) this.fragment.N()).getAppNavigator();
+        AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         appNavigator.navController.i(new ActionOnlyNavDirections(R.id.openForgotPin));
         return Unit.INSTANCE;

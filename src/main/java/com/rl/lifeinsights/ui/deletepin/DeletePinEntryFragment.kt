@@ -21,7 +21,7 @@ class DeletePinEntryFragment: HiltDeletePinEntryFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: DeletePinEntryViewModel by viewModels()
+    @JvmField val viewModel: Lazy<DeletePinEntryViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -36,7 +36,7 @@ public final class DeletePinEntryPinChangedReference extends FunctionReferenceIm
         deletePinEntryViewModel.getClass();
         // The PIN is saved under "pin" on every change, so partial input survives state
         // restoration.
-        deletePinEntryViewModel.savedStateHandle.e(str, "pin");
+        deletePinEntryViewModel.getSavedStateHandle().set("pin", str);
         // A complete PIN has four digits
         if (str.length() == 4) {
             // Checking is started only at exactly four characters; longer or shorter input is

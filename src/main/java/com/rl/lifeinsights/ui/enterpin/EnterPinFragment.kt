@@ -21,7 +21,7 @@ class EnterPinFragment : HiltEnterPinFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: EnterPinViewModel by viewModels()
+    @JvmField val viewModel: Lazy<EnterPinViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -43,7 +43,7 @@ public final class EnterPinScreen extends Lambda implements Function2 {
       f0_2$b composerMarker = f0_2.a_5;
       o2 localOnBackPressedDispatcherOwner = c2_2.a(composer);
       EnterPinFragment enterPinFragment = this.fragment;
-      ViewModelLazy lazy = enterPinFragment.viewModel;
+      kotlin.Lazy lazy = enterPinFragment.viewModel;
       // Once the PIN succeeds, the back-press dispatcher is triggered if present and the
       // fragment's navigation controller is told to leave this screen.
       if (((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {

@@ -24,7 +24,7 @@ public final class ForgotPinAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    AppNavigator appNavigator = ((MainActivity) this.fragment.N()).getAppNavigator();
+    AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
     appNavigator.getClass();
     x3.a_2 navigateEvent = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
     // Navigates by the openForgotPin action id on the app-wide navigation controller.

@@ -30,7 +30,7 @@ public final class PinChangedFunction extends FunctionReference implements Funct
     enterPinViewModel.getClass();
     // Stores the PIN in saved state under "pin" before any check, so partial entries survive
     // recreation.
-    enterPinViewModel.savedStateHandle.e(str, "pin");
+    enterPinViewModel.getSavedStateHandle().set("pin", str);
     // A complete four-digit PIN starts the verification.
     if (str.length() == 4) {
       e1.c_2.H(k0_2.O(enterPinViewModel), null, 0, new OnPinChangedCoroutine(enterPinViewModel, str, null), 3);

@@ -6,7 +6,7 @@ import com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel;
 
 import app.onboarding.coroutine.OnboardingNextClickedCoroutine;
 
-import kotlinx.coroutines.flow.v_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import nc.Unit;
 
@@ -26,11 +26,11 @@ public final class OnboardingNextClick extends h_2 implements Function0 {
     @Override
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.w;
-        v_2 stateFlow = onboardingViewModel.selectedPage;
+        StateFlow stateFlow = onboardingViewModel.getSelectedPage();
         // Next page index is derived from the current flow value, e.g. page 4 becomes 5; no upper
         // bound is applied here.
         int intValue = ((Number) stateFlow.getValue()).intValue() + 1;
-        onboardingViewModel.savedState.e(Integer.valueOf(intValue), "selectedPage");
+        onboardingViewModel.getSavedState().set("selectedPage", Integer.valueOf(intValue));
         // Reaching the last page finishes the onboarding.
         if (((Number) stateFlow.getValue()).intValue() == 5) {
             e1.c_2.H(k0_2.O(onboardingViewModel), null, 0, new OnboardingNextClickedCoroutine(onboardingViewModel, null), 3);

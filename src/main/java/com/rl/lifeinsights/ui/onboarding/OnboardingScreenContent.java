@@ -39,7 +39,7 @@ public final class OnboardingScreenContent extends Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             // The page index is collected from selectedPage as Compose state, so each page change
             // recomposes with the new index.
-            OnboardingScreenKt.OnboardingScreen(((Number) a1_2.u(OnboardingFragment.requireViewModel(this.fragment).selectedPage, composer).getValue()).intValue(), 0, composer, new OnboardingNextClick((OnboardingViewModel) this.fragment.viewModel.getValue()), new OnboardingSkipClick((OnboardingViewModel) this.fragment.viewModel.getValue()));
+            OnboardingScreenKt.OnboardingScreen(((Number) a1_2.u(this.fragment.getViewModel().getSelectedPage(), composer).getValue()).intValue(), 0, composer, new OnboardingNextClick(this.fragment.getViewModel()), new OnboardingSkipClick(this.fragment.getViewModel()));
         }
         return Unit.INSTANCE;
     }

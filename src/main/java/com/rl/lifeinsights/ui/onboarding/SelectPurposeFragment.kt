@@ -24,7 +24,7 @@ class SelectPurposeFragment : HiltSelectPurposeFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: SelectPurposeViewModel by viewModels()
+    @JvmField val viewModel: Lazy<SelectPurposeViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -21,7 +21,7 @@ public final class SecurePinComplete extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MainActivity) this.fragment.N()).getAppNavigator().navigateToTabs();
+        ((MainActivity) this.fragment.requireActivity()).getAppNavigator().navigateToTabs();
         return Unit.INSTANCE;
     }
 }

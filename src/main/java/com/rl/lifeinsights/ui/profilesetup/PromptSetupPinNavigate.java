@@ -20,8 +20,8 @@ public final class PromptSetupPinNavigate extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MainActivity) this.fragment.N()).getAppNavigator().navigateToTabs();
-        AppNavigator appNavigator = ((MainActivity) this.fragment.N()).getAppNavigator();
+        ((MainActivity) this.fragment.requireActivity()).getAppNavigator().navigateToTabs();
+        AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
         x3.a_2 navDirections = new x3.a_2(com.rl.lifeinsights.R.id.openSetupPin);
         // Uses the app navigator's controller rather than the fragment's, since the fragment

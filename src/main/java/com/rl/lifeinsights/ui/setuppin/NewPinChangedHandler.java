@@ -26,7 +26,7 @@ public final class NewPinChangedHandler extends FunctionReferenceImpl implements
         setupPinStep2ViewModel.getClass();
         // Stored under "newPin", the key backing newPinFlow, which submit compares against
         // pinFlow.
-        setupPinStep2ViewModel.savedStateHandle.e(str, "newPin");
+        setupPinStep2ViewModel.getSavedStateHandle().set("newPin", str);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PinChangedHandler extends FunctionReferenceImpl implements Fu
         setupPinStep1ViewModel.getClass();
         // The PIN lives in the SavedStateHandle under "pin", so it survives process recreation and
         // backs pinFlow.
-        setupPinStep1ViewModel.savedStateHandle.e(str, "pin");
+        setupPinStep1ViewModel.getSavedStateHandle().set("pin", str);
         return Unit.INSTANCE;
     }
 }

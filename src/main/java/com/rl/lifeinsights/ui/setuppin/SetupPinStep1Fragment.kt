@@ -28,7 +28,7 @@ class SetupPinStep1Fragment : HiltSetupPinStep1Base() {
      * Never read here; the delegate only scopes the view model to this fragment.
      */
     @Suppress("unused")
-    private val viewModel: SetupPinStep1ViewModel by viewModels()
+    @JvmField val viewModelDelegate: Lazy<SetupPinStep1ViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

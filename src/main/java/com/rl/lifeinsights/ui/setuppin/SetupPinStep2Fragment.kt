@@ -28,7 +28,7 @@ class SetupPinStep2Fragment : HiltSetupPinStep2Base() {
      * Never read here; the delegate only scopes the view model to this fragment.
      */
     @Suppress("unused")
-    private val viewModel: SetupPinStep2ViewModel by viewModels()
+    @JvmField val viewModelDelegate: Lazy<SetupPinStep2ViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -39,10 +39,10 @@ public final class SetupPinStep2SubmitAction extends Lambda implements Function0
         // On a mismatch only the error flag is set and the user stays on this screen; equal empty
         // strings count as a match.
         if (!Intrinsics.areEqual(setupPinStep2ViewModel.pinFlow.getValue(), setupPinStep2ViewModel.newPinFlow.getValue())) {
-            setupPinStep2ViewModel.savedStateHandle.e(Boolean.TRUE, "pinNotMatchError");
+            setupPinStep2ViewModel.getSavedStateHandle().set("pinNotMatchError", Boolean.TRUE);
         } else {
             // A match clears a previously shown error before saving.
-            setupPinStep2ViewModel.savedStateHandle.e(Boolean.FALSE, "pinNotMatchError");
+            setupPinStep2ViewModel.getSavedStateHandle().set("pinNotMatchError", Boolean.FALSE);
             // The save runs in the view model scope, so it continues after navigation, but it is
             // not awaited before moving on.
             CoroutineBuildersKt.launch(Preconditions.viewModelScope(setupPinStep2ViewModel), null, 0, new SetupPinStep2SubmitCoroutine(setupPinStep2ViewModel, null), 3);

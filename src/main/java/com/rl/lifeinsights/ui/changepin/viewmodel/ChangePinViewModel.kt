@@ -21,11 +21,11 @@ class ChangePinViewModel @Inject constructor(
      * Keyed by "pin" in the SavedStateHandle, so the entered PIN survives process death; starts as
      * "" until a value is set.
      */
-    val pinState :StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
+    @JvmField val pinState :StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
     /**
      * Both flags default to false, so a fresh screen shows neither error nor success until the
      * handle is written.
      */
-    val pinErrorState :StateFlow<Boolean> = savedStateHandle.getStateFlow("pinError",false)
-    val pinSuccessState :StateFlow<Boolean> = savedStateHandle.getStateFlow("pinSuccess", false)
+    @JvmField val pinErrorState :StateFlow<Boolean> = savedStateHandle.getStateFlow("pinError",false)
+    @JvmField val pinSuccessState :StateFlow<Boolean> = savedStateHandle.getStateFlow("pinSuccess", false)
 }

@@ -15,10 +15,10 @@ class DeletePinEntryViewModel @Inject constructor(
     /**
      * Backed by the saved state handle, so values survive process death; pin starts empty.
      */
-    val pinFlow = savedStateHandle.getStateFlow("pin", "")
+    @JvmField val pinFlow = savedStateHandle.getStateFlow("pin", "")
     /**
      * Both flags start false until something writes their keys.
      */
-    val pinErrorFlow = savedStateHandle.getStateFlow("pinError", false)
-    val pinSuccessFlow = savedStateHandle.getStateFlow("pinSuccess", false)
+    @JvmField val pinErrorFlow = savedStateHandle.getStateFlow("pinError", false)
+    @JvmField val pinSuccessFlow = savedStateHandle.getStateFlow("pinSuccess", false)
 }

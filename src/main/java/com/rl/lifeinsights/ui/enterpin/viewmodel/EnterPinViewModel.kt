@@ -15,10 +15,10 @@ class EnterPinViewModel @Inject constructor(
     * State lives in SavedStateHandle, so it survives process death; these flows emit the stored
     * value or the default.
     */
-   val pinFlow = savedStateHandle.getStateFlow("pin", "")
+   @JvmField val pinFlow = savedStateHandle.getStateFlow("pin", "")
    /**
     * Both flags start false and are only read here.
     */
-   val pinErrorFlow = savedStateHandle.getStateFlow(key = "pinError", initialValue = false)
-   val pinSuccessFlow = savedStateHandle.getStateFlow(key = "pinSuccess", initialValue = false)
+   @JvmField val pinErrorFlow = savedStateHandle.getStateFlow(key = "pinError", initialValue = false)
+   @JvmField val pinSuccessFlow = savedStateHandle.getStateFlow(key = "pinSuccess", initialValue = false)
 }

@@ -17,5 +17,5 @@ class SelectPurposeViewModel @Inject constructor(
     /**
      * Exposed as a plain CoroutineScope so members here use only the general scope API.
      */
-    val scope: CoroutineScope = scope
+    @JvmField val scope: CoroutineScope = scope
 }

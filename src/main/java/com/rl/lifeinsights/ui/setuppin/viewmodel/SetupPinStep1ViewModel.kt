@@ -14,5 +14,5 @@ class SetupPinStep1ViewModel @Inject constructor(
      * Reads the "pin" key from saved state, so the value survives process death; before anything
      * writes it, collectors see an empty string.
      */
-    val pinFlow: StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
+    @JvmField val pinFlow: StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
 }

@@ -16,12 +16,12 @@ class SetupPinStep2ViewModel @Inject constructor(
      * Keys here must match the names written into saved state; an unset key yields the default
      * given.
      */
-    val pinFlow: StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
-    val newPinFlow: StateFlow<String> = savedStateHandle.getStateFlow("newPin", "")
+    @JvmField val pinFlow: StateFlow<String> = savedStateHandle.getStateFlow("pin", "")
+    @JvmField val newPinFlow: StateFlow<String> = savedStateHandle.getStateFlow("newPin", "")
     /**
      * Defaults to false, so no mismatch error shows until the flag is set under
      * "pinNotMatchError".
      */
-    val pinNotMatchErrorFlow: StateFlow<Boolean> =
+    @JvmField val pinNotMatchErrorFlow: StateFlow<Boolean> =
         savedStateHandle.getStateFlow("pinNotMatchError", false)
 }
