@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 class SelectPurposeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     scope: LifecycleCoroutineScope,
-    private val analyticsService: AnalyticsEventLogger
+    val analyticsService: AnalyticsEventLogger
 ) : ViewModel() {
     /**
      * Exposed as a plain CoroutineScope so members here use only the general scope API.
      */
-    val scope: CoroutineScope = scope
+    @JvmField val scope: CoroutineScope = scope
 }
