@@ -93,7 +93,7 @@ public final class FragmentInjector extends AppEntryPoints {
   @java.lang.Override
   public void injectFragment(SetupPinCompletedFragment setupPinCompletedFragment) {
     // Same store as every other fragment; only the field name differs.
-    setupPinCompletedFragment.analytics = component.getDataStore();
+    setupPinCompletedFragment.analyticsService = component.getDataStore();
   }
 
   @java.lang.Override
@@ -167,7 +167,7 @@ public final class FragmentInjector extends AppEntryPoints {
 
   @java.lang.Override
   public void injectFragment(SetupPinStep2Fragment setupPinStep2Fragment) {
-    setupPinStep2Fragment.analytics = component.getDataStore();
+    setupPinStep2Fragment.analyticsService = component.getDataStore();
   }
 
   @java.lang.Override
@@ -209,7 +209,7 @@ public final class FragmentInjector extends AppEntryPoints {
 
   @java.lang.Override
   public void injectFragment(SetupPinStep1Fragment setupPinStep1Fragment) {
-    setupPinStep1Fragment.analytics = component.getDataStore();
+    setupPinStep1Fragment.analyticsService = component.getDataStore();
   }
 
   @java.lang.Override
