@@ -12,25 +12,26 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.di.OpenLanreRioAction
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.MainActivity
 import com.rl.lifeinsights.ui.record.viewmodel.RecordViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import theme.ApplyTheme
 
 class RecordFragment : AppBaseFragment() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: RecordViewModel by viewModels()
+    @JvmField val viewModel = viewModels<RecordViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        analyticsService.logEventName("record_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "record_page_view")
         // The permission prompt runs on every view creation, and the result is not handled here.
         ActivityCompat.requestPermissions(
             requireActivity(),
@@ -44,8 +45,8 @@ class RecordFragment : AppBaseFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                AppTheme {
-                    RecordScreen(fragment = this@RecordFragment)
+                ApplyTheme {
+                    JavaContent(RecordScreenComposable(this@RecordFragment))
                 }
             }
 
@@ -60,10 +61,10 @@ class RecordFragment : AppBaseFragment() {
             // Collection is tied to the fragment lifecycle, not the view, so a saved recording
             // navigates even while the view is torn down; requireActivity() throws if the fragment
             // is detached at that moment.
-            viewModel.recordingSaved.collect { recordingId ->
+            viewModel.value.recordingSaved.collect { recordingId ->
 
                 val mainActivity = requireActivity() as MainActivity
-                mainActivity.appNavigator.navController.navigate(
+                mainActivity.appNavigator.navController.i(
                     OpenLanreRioAction(recordingId)
                 )
             }

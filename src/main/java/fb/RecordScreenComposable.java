@@ -37,7 +37,7 @@ public final class RecordScreenComposable extends k_2 implements p_2 {
         } else {
             f0_2$b composerKtKeys = f0_2.a_5;
             // New action objects are created on every run, and each captures the fragment.
-            RecordScreenKt.RecordScreen((ViewState) a1_2.u(((RecordViewModel) this.fragment.viewModel.getValue()).viewState, composer2).getValue(), new ToggleRecordingAction(this.fragment), new ProcessRecordingAction(this.fragment), new OpenHelpAction(this.fragment), composer2, 0, 0);
+            RecordScreenKt.RecordScreen((ViewState) a1_2.u(((RecordViewModel) this.fragment.viewModel.getValue()).getViewState(), composer2).getValue(), new ToggleRecordingAction(this.fragment), new ProcessRecordingAction(this.fragment), new OpenHelpAction(this.fragment), composer2, 0, 0);
         }
         return n_2.a;
     }

@@ -44,23 +44,23 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                 RecordViewModel viewModel = (RecordViewModel) recordFragment.viewModel.getValue();
                 // Every recording overwrites the same file in the cache directory.
                 String fileName = recordFragment.requireActivity().getCacheDir().getAbsolutePath() + "/recording.wav";
-                viewModel.recordingFileName = fileName;
-                v_2 viewState = viewModel.viewState;
+                viewModel.setLastTranscript(fileName);
+                v_2 viewState = viewModel.getViewState();
                 Object currentState = viewState.getValue();
-                ViewState.Recording recording = ViewState.Recording.INSTANCE;
+                ViewState.RecordingState recording = ViewState.RecordingState.INSTANCE;
                 boolean wasRecording = i_2.a(currentState, recording);
-                y_2 stateHandle = viewModel.stateHandle;
+                y_2 stateHandle = viewModel.getSavedStateHandle();
                 // The state is flipped before the recorder is touched. Recording becomes
                 // Processing, and any other state becomes Recording.
                 if (wasRecording) {
-                    stateHandle.e(ViewState.Processing.INSTANCE, "viewState");
+                    stateHandle.e(ViewState.TranscribingState.INSTANCE, "viewState");
                 } else {
                     stateHandle.e(recording, "viewState");
                 }
                 // The state is read back after the flip, so true here means a new recording must
                 // start.
                 boolean isRecording = i_2.a(viewState.getValue(), recording);
-                RecorderHolder recorderHolder = viewModel.recorderHolder;
+                RecorderHolder recorderHolder = viewModel.getFileEncoder();
                 if (isRecording) {
                     MediaRecorder recorder = new MediaRecorder();
                     recorder.setAudioSource(1);
@@ -78,8 +78,8 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                         // nothing to stop. Transcription still runs on the file name.
                         mediaRecorder.stop();
                     }
-                    stateHandle.e(ViewState.Processing.INSTANCE, "viewState");
-                    e1.c_2.H(k0_2.O(viewModel), null, 0, new TranscribeLastRecordingCoroutine(viewModel, fileName, null), 3);
+                    stateHandle.e(ViewState.TranscribingState.INSTANCE, "viewState");
+                    e1.c_2.H(k0_2.O(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TranscribeLastRecordingCoroutine(viewModel, fileName).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
             return n_2.a;

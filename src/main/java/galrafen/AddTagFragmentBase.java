@@ -15,13 +15,13 @@ import com.rl.lifeinsights.ui.galrafen.AddTagFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hilt.component.GeneratedComponentManager;
+import hilt.component.GeneratedComponentProvider;
 
 /**
  * Bottom-sheet base that wraps the fragment context and performs one-time injection into
  * AddTagFragment.
  */
-public abstract class AddTagFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public abstract class AddTagFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean fromHiltContext;
     public volatile FragmentComponentManager componentManager;

@@ -15,13 +15,13 @@ import com.rl.lifeinsights.ui.galrafen.GalraFenFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hilt.component.GeneratedComponentManager;
+import hilt.component.GeneratedComponentProvider;
 
 /**
  * Fragment base that wraps the fragment context and performs one-time injection into
  * GalraFenFragment.
  */
-public abstract class GalraFenFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class GalraFenFragmentBase extends Fragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean fromHiltContext;
     public volatile FragmentComponentManager componentManager;

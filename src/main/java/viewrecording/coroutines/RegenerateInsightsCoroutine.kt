@@ -1,22 +1,26 @@
 package viewrecording.coroutines
 
+import android.app.Application
 import android.util.Log
 import com.rl.lifeinsights.service.CollectInsightsWorker
-import com.rl.lifeinsights.ui.viewrecording.viewmodel.ViewRecordingViewModel
+import com.rl.lifeinsights.data.model.Recording
+import com.rl.lifeinsights.data.transcription.TranscriptionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
-class RegenerateInsightsCoroutine(private val viewModel: ViewRecordingViewModel)  {
-    suspend operator fun invoke() {
+class RegenerateInsightsCoroutine(private val recordingFlow: StateFlow<Recording?>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Worker is given the pre-clear snapshot, which still holds the previous insight rather
         // than null.
-        val original = viewModel.recording.value
-        val recording = original.copy(insight = null)
+        val original = recordingFlow.value!!
+        val recording = original.copy(adviseInsight = null)
 
         // Saved before enqueueing, so the stored insight is already null when the worker is
         // queued.
-        viewModel.transcriptionRepository.saveRecording(recording)
+        transcriptionRepository.saveRecording(recording)
         Log.d("Test", "Set recording insight to null, regenerating")
 
         // Enqueue work to collect insights again
-        CollectInsightsWorker.enqueueInsights(viewModel.application, original)
+        CollectInsightsWorker.Scheduler.enqueueInsights(application, original)
     }
 }

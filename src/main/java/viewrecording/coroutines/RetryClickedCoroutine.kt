@@ -1,22 +1,26 @@
 package viewrecording.coroutines
 
 import com.rl.lifeinsights.service.CollectInsightsWorker
-import com.rl.lifeinsights.ui.viewrecording.viewmodel.ViewRecordingViewModel
+import android.app.Application
+import com.rl.lifeinsights.data.model.Recording
+import com.rl.lifeinsights.data.transcription.TranscriptionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Clears the stored error, then queues insight collection again for this recording.
  */
-class RetryClickedCoroutine( private val viewModel: ViewRecordingViewModel) {
+class RetryClickedCoroutine(private val recordingFlow: StateFlow<Recording?>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
 
-        suspend operator fun invoke() {
+        override suspend fun invoke(scope: CoroutineScope) {
             // Worker receives the snapshot taken before the error was cleared, not the saved copy,
             // so it still carries the old error field.
-            val original = viewModel.recording.value
-            val recording = original.copy(error = null)
+            val original = recordingFlow.value!!
+            val recording = original.copy(collectError = null)
             // Save the updated recording
-            viewModel.transcriptionRepository.saveRecording(recording)
+            transcriptionRepository.saveRecording(recording)
 
             // Enqueue work to collect insights again
-            CollectInsightsWorker.enqueueInsights(viewModel.application, original)
+            CollectInsightsWorker.Scheduler.enqueueInsights(application, original)
         }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.rl.lifeinsights.data.model.CollectError
 import com.rl.lifeinsights.data.model.Recording
+import composebridge.JavaContent
 
 object RecordingComposables {
     /**
@@ -12,14 +13,13 @@ object RecordingComposables {
      */
     val recordingScreenContent =
         @Composable {
-            RecordingDetailContent(
-                data = Recording.create(), paused = true,
-                onPauseRequestedChange = {},
-                onRecordingChange = {},
-                onTagThisMomentClicked = {},
-                onRecordingHandled = {},
-
+            JavaContent { composer: Any?, _: Any? ->
+                RecordingDetailKt.RecordingDetailContent(
+                    Recording.create(), true,
+                    BooleanNoOpCallback.instance, RecordingNoOpAction.instance, RecordingNoOpCallback.instance,
+                    null, null, UnitNoOpAction.instance, composer as g0.i_2, 0, 0x60,
                 )
+            }
         }
 
     /**
@@ -27,14 +27,14 @@ object RecordingComposables {
      */
     val collectErrorScreenContent =
         @Composable {
-            RecordingDetailContent(
-                data = Recording.create().copy(collectError = CollectError.NetworkError),
-                paused = true,
-                onPauseRequestedChange = {},
-                onRecordingChange = {},
-                onTagThisMomentClicked = {},
-                onRecordingHandled = {},
-            )
+            JavaContent { composer: Any?, _: Any? ->
+                RecordingDetailKt.RecordingDetailContent(
+                    Recording.create().copy(collectError = CollectError.NetworkError),
+                    true,
+                    BooleanNoOpListener.instance, RecordingNoOpHandler.instance, RecordingNoOpListener.instance,
+                    null, null, UnitNoOpCallback.instance, composer as g0.i_2, 0, 0x60,
+                )
+            }
         }
 
 

@@ -7,7 +7,7 @@ import com.rl.lifeinsights.ui.confirmdeleterecording.viewmodel.ConfirmDeleteReco
 
 import nc.n_2;
 
-import recordingargs.ConfirmDeleteRecordingArgs;
+import app.confirmdelete.ConfirmDeleteRecordingFragmentArgs;
 
 import recordingdelete.DeleteRecordingAction;
 
@@ -29,7 +29,7 @@ public final class ConfirmDeleteClickHandler extends k_2 implements yc.a_2 {
   public final Object H() {
     ConfirmDeleteRecordingFragment fragment = this.fragment;
     ConfirmDeleteRecordingViewModel viewModel = (ConfirmDeleteRecordingViewModel) fragment.viewModel.getValue();
-    Recording recording = ((ConfirmDeleteRecordingArgs) fragment.args.getValue()).getRecording();
+    Recording recording = ((ConfirmDeleteRecordingFragmentArgs) fragment.args.getValue()).getRecording();
     // A null recording in the arguments fails here, before any deletion starts.
     i_2.e(recording, "args.recording");
     // Deletion runs in the view model's scope. This handler does not wait for it, and it does not

@@ -13,30 +13,31 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.theme.AppTheme
+import app.confirmdelete.ConfirmDeleteRecordingFragmentArgs
+import app.confirmdelete.ConfirmDeleteRecordingFragmentBase
 import com.rl.lifeinsights.ui.confirmdeleterecording.viewmodel.ConfirmDeleteRecordingViewModel
-import common.BaseFragment
-import common.ConfirmDeleteRecordingArgs
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class ConfirmDeleteRecordingFragment : BaseFragment() {
+class ConfirmDeleteRecordingFragment : ConfirmDeleteRecordingFragmentBase() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
-    private val viewModel: ConfirmDeleteRecordingViewModel by viewModels()
-    private val navArgs: ConfirmDeleteRecordingArgs by navArgs()
+    @JvmField val viewModel = viewModels<ConfirmDeleteRecordingViewModel>()
+    @JvmField val args = navArgs<ConfirmDeleteRecordingFragmentArgs>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Runs on every onCreateView, so returning from the back stack logs the page view again.
-        analyticsService.logEventName("confirm_delete_recording_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "confirm_delete_recording_page_view")
 
         // Collection is tied to the fragment lifecycle rather than the view, and keeps running
         // while the view is destroyed.
         lifecycleScope.launch {
-            viewModel.deleteEvents.collect {
+            viewModel.value.deleteEvents.collect {
                 // Tell the previous screen the recording is gone, then close this one
                 setFragmentResult("recording_deleted_key", bundleOf())
                 // The result is set before popping so it is already stored when the previous
@@ -49,8 +50,8 @@ class ConfirmDeleteRecordingFragment : BaseFragment() {
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme {
-                    ConfirmDeleteRecordingContent(this@ConfirmDeleteRecordingFragment)
+                ApplyTheme {
+                    JavaContent(ConfirmDeleteRecordingContent(this@ConfirmDeleteRecordingFragment))
                 }
             }
         }
@@ -58,7 +59,5 @@ class ConfirmDeleteRecordingFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered in onCreate so it is active before any view exists.
-        observeNavResultFromCurrentBackStack()
     }
 }

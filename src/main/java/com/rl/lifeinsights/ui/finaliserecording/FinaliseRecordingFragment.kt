@@ -19,7 +19,7 @@ class FinaliseRecordingFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        analyticsService.logEventName("finalise_recording_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "finalise_recording_page_view")
         TODO()
     }
 }

@@ -45,10 +45,10 @@ public final class AddTagContentLambda extends Lambda implements Function2 {
             f0_2$b composerKt = f0_2.a_5;
             // Arguments are read on every composition, from the fragment's args delegate.
             Recording recording = ((AddTagFragmentArgs) this.fragment.argumentsDelegate.getValue()).getRecording();
-            g0_2 lazy = this.fragment.viewModelDelegate;
+            kotlin.Lazy lazy = this.fragment.viewModelDelegate;
             // Only selectable tags are observed; the recording shown comes from the arguments, not
             // the view model field the save actions check.
-            AddTagScreen.AddTagContent(recording, (List) a1_2.u(((AddTagViewModel) lazy.getValue()).selectableTags, composer).getValue(), new AddTagSaveAction(this.fragment), new AddTagTextChangedReference((AddTagViewModel) lazy.getValue()), new AddTagSubmitAction(this.fragment), composer, 72, 0);
+            AddTagScreen.AddTagContent(recording, (List) a1_2.u(((AddTagViewModel) lazy.getValue()).getSelectableTags(), composer).getValue(), new AddTagSaveAction(this.fragment), new AddTagTextChangedReference((AddTagViewModel) lazy.getValue()), new AddTagSubmitAction(this.fragment), composer, 72, 0);
         } else {
             composer.x();
         }

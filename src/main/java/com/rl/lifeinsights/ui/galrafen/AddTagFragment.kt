@@ -11,12 +11,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics.AnalyticsEventLogger
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel
 import galrafen.AddTagFragmentArgs
 import galrafen.AddTagFragmentBase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import theme.ApplyTheme
 
 /**
  * Screen for adding a tag. It closes itself when the view model emits an event.
@@ -26,8 +27,13 @@ class AddTagFragment : AddTagFragmentBase() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: AddTagViewModel by viewModels()
-    private val argumentsDelegate by navArgs<AddTagFragmentArgs>()
+    @JvmField val viewModelDelegate = viewModels<AddTagViewModel>()
+    private val viewModel: AddTagViewModel by viewModelDelegate
+    @JvmField val argumentsDelegate = navArgs<AddTagFragmentArgs>()
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: AddTagFragment): AddTagViewModel = fragment.viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +41,7 @@ class AddTagFragment : AddTagFragmentBase() {
         savedInstanceState: Bundle?,
     ): View {
         // Runs on every view creation, including when returning from the back stack.
-        analyticsService.logEventName("add_tag_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "add_tag_page_view")
 
         lifecycleScope.launch {
             // Any emitted event, whatever its value, pops this screen once. Each emission triggers
@@ -50,8 +56,8 @@ class AddTagFragment : AddTagFragmentBase() {
             // detaches from the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme {
-                    AddTagContent()
+                ApplyTheme {
+                    JavaContent(AddTagContentLambda(this@AddTagFragment))
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class AddTagSaveAction extends Lambda implements Function0<Unit> {
      */
     public final void save() {
         AddTagViewModel viewModel = AddTagFragment.getViewModel(this.fragment);
-        Recording recording = viewModel.recording;
+        Recording recording = viewModel.getRecording();
         if (recording != null) {
             // The recording is read once and passed in, so the coroutine uses this value even if
             // the field changes later.

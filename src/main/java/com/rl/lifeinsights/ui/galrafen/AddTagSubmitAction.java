@@ -37,7 +37,7 @@ public final class AddTagSubmitAction extends Lambda implements Function1<String
         // The submitted text must be non-null.
         Intrinsics.f(str, "it");
         AddTagViewModel viewModel = AddTagFragment.getViewModel(this.fragment);
-        Recording recording = viewModel.recording;
+        Recording recording = viewModel.getRecording();
         // Without a recording the submission is silently dropped.
         if (recording != null) {
             // The text is passed straight to the coroutine, not taken from tagInput.

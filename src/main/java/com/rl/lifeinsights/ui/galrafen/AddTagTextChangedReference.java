@@ -29,6 +29,6 @@ public final class AddTagTextChangedReference extends FunctionReferenceImpl impl
         AddTagViewModel addTagViewModel = (AddTagViewModel) this.w;
         addTagViewModel.getClass();
         // A plain field, not observable state, so setting it does not trigger recomposition.
-        addTagViewModel.tagInput = str;
+        addTagViewModel.setTagInput(str);
     }
 }

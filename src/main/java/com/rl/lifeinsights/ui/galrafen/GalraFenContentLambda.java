@@ -45,17 +45,17 @@ public final class GalraFenContentLambda extends Lambda implements Function2 {
             // keeps a stable slot layout.
             composer.e(-990867796);
             GalraFenFragment galraFenFragment = this.fragment;
-            if (((Boolean) a1_2.u(GalraFenFragment.getViewModel(galraFenFragment).hasError, composer).getValue()).booleanValue()) {
+            if (((Boolean) a1_2.u(GalraFenFragment.getViewModel(galraFenFragment).getHasError(), composer).getValue()).booleanValue()) {
                 GalraFenDialogDismissedReference galraFenDialogDismissedReference = new GalraFenDialogDismissedReference((GalraFenViewModel) this.fragment.viewModelDelegate.getValue());
                 // Yes discards and closes; No or dismiss only clears the error flag.
                 ErrorDialogKt.ErrorDialog("Are you sure you want to proceed?", "Closing this screen will not save your transcription", "Yes", "No", new GalraFenDialogDismissAction(this.fragment), galraFenDialogDismissedReference, composer, 3510, 0);
             }
             // Must pair with the group opened above on both branches.
             composer.E();
-            final g0_2 lazy = this.fragment.viewModelDelegate;
+            final kotlin.Lazy lazy = this.fragment.viewModelDelegate;
             // Every callback is bound to the same lazily obtained view model; the final flag word
             // marks the omitted trailing parameter as default.
-            GalraFenScreenKt.GalraFenScreen((GalraFenState) a1_2.u(((GalraFenViewModel) lazy.getValue()).viewState, composer).getValue(), new GalraFenTitleChangedReference((GalraFenViewModel) lazy.getValue()), new GalraFenTextChangedReference((GalraFenViewModel) lazy.getValue()), new GalraFenTagRemovedReference((GalraFenViewModel) lazy.getValue()), new GalraFenTagAcceptedReference((GalraFenViewModel) lazy.getValue()), new GalraFenNavigateAction(this.fragment), new GalraFenSaveClickedReference((GalraFenViewModel) lazy.getValue()), new GalraFenBackPressAction(this.fragment), null, composer, 0, 256);
+            GalraFenScreenKt.GalraFenScreen((GalraFenState) a1_2.u(((GalraFenViewModel) lazy.getValue()).getViewState(), composer).getValue(), new TitleChangeHandler((GalraFenViewModel) lazy.getValue()), new TextChangeHandler((GalraFenViewModel) lazy.getValue()), new RemoveTagHandler((GalraFenViewModel) lazy.getValue()), new AcceptTagHandler((GalraFenViewModel) lazy.getValue()), new GalraFenNavigateAction(this.fragment), new GalraFenSaveClickedReference((GalraFenViewModel) lazy.getValue()), new GalraFenBackPressAction(this.fragment), null, composer, 0, 256);
         } else {
             composer.x();
         }

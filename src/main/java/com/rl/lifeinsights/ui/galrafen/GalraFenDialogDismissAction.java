@@ -28,7 +28,7 @@ public final class GalraFenDialogDismissAction extends Lambda implements Functio
     public final void dismissAndClose() {
         GalraFenFragment galraFenFragment = this.fragment;
         // Cleared first so the dialog is not shown again while the screen pops.
-        GalraFenFragment.getViewModel(galraFenFragment).hasError.setValue(Boolean.FALSE);
+        GalraFenFragment.getViewModel(galraFenFragment).getHasError().setValue(Boolean.FALSE);
         // Pops this screen off the back stack.
         a_2.V0(galraFenFragment).j();
     }

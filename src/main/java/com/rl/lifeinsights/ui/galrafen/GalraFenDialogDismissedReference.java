@@ -23,6 +23,6 @@ public final class GalraFenDialogDismissedReference extends FunctionReferenceImp
     }
 
     public final void dismissDialog() {
-        ((GalraFenViewModel) this.w).hasError.setValue(Boolean.FALSE);
+        ((GalraFenViewModel) this.w).getHasError().setValue(Boolean.FALSE);
     }
 }

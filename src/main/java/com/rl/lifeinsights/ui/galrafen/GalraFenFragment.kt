@@ -12,12 +12,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics.AnalyticsEventLogger
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewModel
 import galrafen.GalraFenFragmentArgs
 import galrafen.GalraFenFragmentBase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import theme.ApplyTheme
 
 /**
  * Screen for editing a recording. It leaves when the view model emits an event, or on back when
@@ -28,15 +29,20 @@ class GalraFenFragment : GalraFenFragmentBase() {
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: GalraFenViewModel by viewModels()
-    private val argumentsDelegate by navArgs<GalraFenFragmentArgs>()
+    @JvmField val viewModelDelegate = viewModels<GalraFenViewModel>()
+    private val viewModel: GalraFenViewModel by viewModelDelegate
+    @JvmField val argumentsDelegate = navArgs<GalraFenFragmentArgs>()
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: GalraFenFragment): GalraFenViewModel = fragment.viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        analyticsService.logEventName("edit_recording_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "edit_recording_page_view")
 
         lifecycleScope.launch {
             // Every event pops the back stack, whatever its payload.
@@ -61,8 +67,8 @@ class GalraFenFragment : GalraFenFragmentBase() {
             // The composition lives exactly as long as the fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme {
-                    GalraFenContent()
+                ApplyTheme {
+                    JavaContent(GalraFenContentLambda(this@GalraFenFragment))
                 }
             }
         }

@@ -31,7 +31,7 @@ public final class GalraFenSaveClickedReference extends FunctionReferenceImpl im
     public final void saveClicked() {
         GalraFenState.Idle idle;
         GalraFenViewModel galraFenViewModel = (GalraFenViewModel) this.w;
-        Object value = galraFenViewModel.viewState.getValue();
+        Object value = galraFenViewModel.getViewState().getValue();
         // Any state other than Idle makes the click a no-op, which blocks repeat saves.
         if (value instanceof GalraFenState.Idle) {
             idle = (GalraFenState.Idle) value;
@@ -42,9 +42,9 @@ public final class GalraFenSaveClickedReference extends FunctionReferenceImpl im
             GalraFenState.Done done = GalraFenState.Done.INSTANCE;
             // The state becomes Done before the job launches, so a second click finds no Idle
             // state.
-            galraFenViewModel.savedStateHandle.e(done, "viewState");
+            galraFenViewModel.getSavedStateHandle().set("viewState", done);
             // The job gets the Idle snapshot taken before the change, carrying the edited values.
-            c_2.H(k0_2.O(galraFenViewModel), null, 0, new SaveRecordingJob(galraFenViewModel, idle, null), 3);
+            c_2.H(k0_2.O(galraFenViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SaveRecordingJob(galraFenViewModel, (GalraFenState.Idle) value).run((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import app.help.HelpComposables
 import app.help.HelpFragmentHiltBase
 import com.rl.lifeinsights.ui.help.viewmodel.HelpViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -30,14 +32,14 @@ class HelpFragment: HelpFragmentHiltBase()
 	): View = ComposeView(requireContext()).apply {
 
 		// Logged on each onCreateView, so returning from the back stack logs the page view again.
-		analyticsService.log("help_page_view")
+		AnalyticsEventLogger.logEventName(analyticsService, "help_page_view")
 		// The view is disposed when the fragment's view lifecycle is destroyed, not when the
 		// ComposeView detaches, so content survives back-stack detach and is released with the
 		// view.
 		setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 		setContent {
 
-			helpBar()
+			JavaContent(HelpComposables.helpBar)
 		}
 	}
 

@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.rl.lifeinsights.ui.lanrerio.viewmodel.DisregardRecordingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import lanrerio.ui.DisregardRecordingFragmentBase
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class DisregardRecordingFragment : Fragment() {
+class DisregardRecordingFragment : DisregardRecordingFragmentBase() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
@@ -28,24 +29,20 @@ class DisregardRecordingFragment : Fragment() {
     ): View {
         // Logged on each view creation, including after back navigation, not once per fragment
         // instance.
-        analyticsService.logEventName("disregard_recording_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "disregard_recording_page_view")
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view lifecycle, so it does not outlive the view
             // when the fragment is on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
-                    DisregardRecordingContent(this@DisregardRecordingFragment)
+                ApplyTheme {
+                    JavaContent(DisregardRecordingContent(this@DisregardRecordingFragment))
                 }
             }
         }
     }
 
-    /**
-     * Runs before onCreateView, so the setup in W is done before the content is composed.
-     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        W()
     }
 }

@@ -39,13 +39,13 @@ public final class LanreRioContent extends Lambda implements Function2 {
             ComposeTrace.Marker marker = ComposeTrace.CURRENT;
             LanreRioFragment lanreRioFragment = this.$fragment;
             // Collecting the flow here makes the content recompose on every recording emission.
-            Recording rec = (Recording) ComposeStateCollector.collectAsState(LanreRioFragment.getViewModel(lanreRioFragment).recordingFlow, composer).getValue();
+            Recording rec = (Recording) ComposeStateCollector.collectAsState(LanreRioFragment.getViewModel(lanreRioFragment).getRecordingState(), composer).getValue();
             // Nothing is drawn until a recording is emitted; a null value leaves the screen empty.
             if (rec != null) {
-                ViewModelLazy owner$delegate = lanreRioFragment.viewModelDelegate;
+                kotlin.Lazy owner$delegate = lanreRioFragment.viewModelDelegate;
                 // The notifications flag is collected as its own state, so toggling it recomposes
                 // without a new recording. Every callback is built again on each recomposition.
-                RecordingDetailKt.RecordingDetailContent(rec, (Boolean) ComposeStateCollector.collectAsState(((LanreRioViewModel) owner$delegate.getValue()).notificationsEnabledFlow, composer).getValue(),
+                RecordingDetailKt.RecordingDetailContent(rec, (Boolean) ComposeStateCollector.collectAsState(((LanreRioViewModel) owner$delegate.getValue()).getAlertEnabled(), composer).getValue(),
                         new NotificationToggleAction(lanreRioFragment), new GalraFenAction(lanreRioFragment), new RecordingEventAction(lanreRioFragment), new RegenerateInsightsReference((LanreRioViewModel) owner$delegate.getValue()),
                         new RetryClickedReference((LanreRioViewModel) owner$delegate.getValue()), new NavigateToTabsAction(lanreRioFragment), composer, Recording.$stable, 0);
             }

@@ -8,40 +8,42 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import app.theme.AppTheme
+import composebridge.JavaContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.rl.lifeinsights.ui.lanrerio.viewmodel.LanreRioViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import lanrerio.ui.LanreRioFragmentArgs
+import lanrerio.ui.LanreRioFragmentBase
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class LanreRioFragment : Fragment() {
+class LanreRioFragment : LanreRioFragmentBase() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    private val viewModelDelegate = viewModels<LanreRioViewModel>()
+    @JvmField val viewModelDelegate = viewModels<LanreRioViewModel>()
 
     private val args: LanreRioFragmentArgs by navArgs()
 
     companion object {
         // Exposes the lazily created view model to composables that only receive the fragment.
-        fun getViewModel(fragment: LanreRioFragment): LanreRioViewModel = fragment.viewModelDelegate.value
+        @JvmStatic fun getViewModel(fragment: LanreRioFragment): LanreRioViewModel = fragment.viewModelDelegate.value
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        analyticsService.logEventName("recording_completed_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "recording_completed_page_view")
         // firebaseAnalytics is lateinit and set in onCreate, which always runs before
         // onCreateView.
         firebaseAnalytics.logEvent("recording_completed_page_view", null)
@@ -49,14 +51,14 @@ class LanreRioFragment : Fragment() {
         // in the fragment's lifecycle scope and is cancelled when the fragment is destroyed.
         setFragmentResultListener("delete_recording_key") { _, _ ->
             lifecycleScope.launch {
-                DeleteRecordingCoroutine(this@LanreRioFragment).invoke()
+                DeleteRecordingCoroutine(this@LanreRioFragment).deleteRecording()
             }
         }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme.ApplyTheme {
-                    LanreRioContent(this@LanreRioFragment)
+                ApplyTheme {
+                    JavaContent(LanreRioContent(this@LanreRioFragment))
                 }
             }
         }

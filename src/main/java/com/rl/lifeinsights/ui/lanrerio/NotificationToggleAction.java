@@ -8,7 +8,7 @@ import compat.Utilities;
 
 import coroutinelaunch.CoroutineLauncher;
 
-import insightjobs.NotificationToggleJob;
+import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 
 import kotlinbase.Unit;
 
@@ -35,7 +35,7 @@ public final class NotificationToggleAction extends Lambda implements Function1 
         LanreRioFragment lanreRioFragment = this.$fragment;
         LanreRioViewModel viewModel = LanreRioFragment.getViewModel(lanreRioFragment);
         // The new preference is stored in the view model scope, so it outlives this callback.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new NotificationToggleJob(viewModel, enabled, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new AlertCheckedChangedCoroutine(viewModel.getSettingsRepository(), enabled), 3);
         // The runtime notification permission exists only from API 33, and it is asked for only
         // when enabling; 101 is the request code for the result callback.
         if (enabled && Build.VERSION.SDK_INT >= 33) {

@@ -8,7 +8,7 @@ import kotlinfunctions.Function1;
 
 import kotlinjvm.Lambda;
 
-import navevents.RecordingUiEvent;
+import lanrerio.ui.RecordingUiEvent;
 
 import navigation.AppNavigatorKt;
 
@@ -27,7 +27,7 @@ public final class RecordingEventAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Recording recording = (Recording) value;
         // Navigation is chosen by the navigator from the event, not here.
-        AppNavigatorKt.getAppNavigator(this.$fragment).onEvent(new RecordingUiEvent(recording));
+        AppNavigatorKt.getAppNavigator(this.$fragment).navController.i(new RecordingUiEvent(recording));
         return Unit.INSTANCE;
     }
 }

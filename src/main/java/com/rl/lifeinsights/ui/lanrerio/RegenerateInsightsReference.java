@@ -4,7 +4,7 @@ import com.rl.lifeinsights.ui.lanrerio.viewmodel.LanreRioViewModel;
 
 import coroutinelaunch.CoroutineLauncher;
 
-import insightjobs.RegenerateInsightsJob;
+import viewrecording.coroutines.RegenerateInsightsCoroutine;
 
 import kotlinbase.Unit;
 
@@ -28,7 +28,7 @@ public final class RegenerateInsightsReference extends FunctionReference impleme
         LanreRioViewModel viewModel = (LanreRioViewModel) this.receiver;
         // The work runs in the view model scope, so it is cancelled when the view model is
         // cleared, not when the composition leaves.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new RegenerateInsightsJob(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new RegenerateInsightsCoroutine(viewModel.getRecordingState(), viewModel.getTranscriptionRepository(), viewModel.getApplication()), 3);
         return Unit.INSTANCE;
     }
 }

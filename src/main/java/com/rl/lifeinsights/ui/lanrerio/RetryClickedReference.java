@@ -4,7 +4,7 @@ import com.rl.lifeinsights.ui.lanrerio.viewmodel.LanreRioViewModel;
 
 import coroutinelaunch.CoroutineLauncher;
 
-import insightjobs.RetryClickedJob;
+import viewrecording.coroutines.RetryClickedCoroutine;
 
 import kotlinbase.Unit;
 
@@ -27,7 +27,7 @@ public final class RetryClickedReference extends FunctionReference implements Fu
         LanreRioViewModel viewModel = (LanreRioViewModel) this.receiver;
         // Launched in the view model scope, so retrying survives recomposition and ends when the
         // view model is cleared.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new RetryClickedJob(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new RetryClickedCoroutine(viewModel.getRecordingState(), viewModel.getTranscriptionRepository(), viewModel.getApplication()), 3);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DeleteRecordingAction extends Lambda implements Function1 {
         // arguments.
         Recording recording = ((RecordingOptionsFragmentArgs) recordingOptionsFragment.viewModel.getValue()).getRecording();
         OpenConfirmDeleteRecordingDirections directions = new OpenConfirmDeleteRecordingDirections(recording);
-        navigator.navController.onEvent(directions);
+        navigator.navController.i(directions);
         return Unit.INSTANCE;
     }
 }

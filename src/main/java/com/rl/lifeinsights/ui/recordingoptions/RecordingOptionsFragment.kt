@@ -11,19 +11,18 @@ import analytics.AnalyticsEventLogger
 import javax.inject.Inject
 import recordingoptions.BaseRecordingOptionsFragment
 import recordingoptions.RecordingOptionsFragmentArgs
-import app.theme.AppTheme
+import composebridge.JavaContent
+import theme.ApplyTheme
 
 class RecordingOptionsFragment : BaseRecordingOptionsFragment() {
 
-    private val viewModel: RecordingOptionsFragmentArgs by navArgs()
+    @JvmField val viewModel = navArgs<RecordingOptionsFragmentArgs>()
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Injection happens in onCreate, so analyticsService is set before onCreateView reads it.
-        inject()
     }
 
     override fun onCreateView(
@@ -45,8 +44,8 @@ class RecordingOptionsFragment : BaseRecordingOptionsFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                AppTheme.ApplyTheme {
-                    RecordingOptionsContent(this@RecordingOptionsFragment)
+                ApplyTheme {
+                    JavaContent(RecordingOptionsContent(this@RecordingOptionsFragment))
                 }
             }
         }

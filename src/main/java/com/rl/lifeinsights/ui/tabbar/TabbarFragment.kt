@@ -9,25 +9,22 @@ import androidx.lifecycle.lifecycleScope
 import com.rl.lifeinsights.MainActivityViewModel
 import com.rl.lifeinsights.R
 import app.settings2.SettingsFragment
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import fb.RecordFragment
 import kotlinx.coroutines.launch
+import tabbar.HiltFragment
+import tabbar.TabbarSurface
 import worker.WorkerFragment
 
 @AndroidEntryPoint
-class TabbarFragment : Hilt_TabbarFragment(R.layout.tabbar_fragment) {
+class TabbarFragment : HiltFragment(R.layout.tabbar_fragment) {
 
     private val viewModel: MainActivityViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Tab collection runs in the fragment's lifecycle scope and is cancelled when the fragment
-        // is destroyed, not when its view is.
-        lifecycleScope.launch {
-            viewModel.collectTabs(this@TabbarFragment)
-        }
-
-        view.findViewById<ComposeView>(R.id.tabbar_composeview).setContent {
-            TabbarSurface(viewModel = viewModel)
+        view.findViewById<ComposeView>(R.id.tabbar_composeview)!!.setContent {
+            JavaContent(TabbarSurface(this@TabbarFragment))
         }
     }
 

@@ -29,7 +29,7 @@ public final class AlertCheckedReference extends BoundMethodReference implements
         // throws on unboxing.
         boolean checked = ((Boolean) checkedValue).booleanValue();
         ViewRecordingViewModel viewRecordingViewModel = (ViewRecordingViewModel) this.receiver;
-        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new AlertCheckedChangedCoroutine(viewRecordingViewModel, checked, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new AlertCheckedChangedCoroutine(viewRecordingViewModel.getSettingsRepository(), checked), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class OpenRecordingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewRecordingFragment viewRecordingFragment = this.$tmp0;
-        AppNavigator navigator = ((MainActivity) viewRecordingFragment.N()).getNavigator();
+        AppNavigator navigator = ((MainActivity) viewRecordingFragment.requireActivity()).getNavigator();
         // The value is read once per click, and the cast does not reject null.
-        Recording value = (Recording) ((ViewRecordingViewModel) viewRecordingFragment.viewModel.getValue()).recording.getValue();
+        Recording value = (Recording) ((ViewRecordingViewModel) viewRecordingFragment.viewModel.getValue()).getRecording().getValue();
         OpenConfirmDeleteRecordingDirections openConfirmDeleteRecordingDirections = new OpenConfirmDeleteRecordingDirections(value);
-        navigator.navController.navigate(openConfirmDeleteRecordingDirections);
+        navigator.navController.i(openConfirmDeleteRecordingDirections);
         return Unit.INSTANCE;
     }
 }

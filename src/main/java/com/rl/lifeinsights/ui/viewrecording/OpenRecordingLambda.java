@@ -29,7 +29,7 @@ public final class OpenRecordingLambda extends Lambda implements Function1 {
         // The passed recording is ignored; the fragment's argument is edited instead.
         ViewRecordingFragment viewRecordingFragment = this.$tmp0;
         // The result of N() is cast to MainActivity; any other type throws ClassCastException.
-        AppNavigator navigator = ((MainActivity) viewRecordingFragment.N()).getNavigator();
+        AppNavigator navigator = ((MainActivity) viewRecordingFragment.requireActivity()).getNavigator();
         Recording recording2 = ((ViewRecordingFragmentArgs) viewRecordingFragment.args.getValue()).getRecording();
         navigator.navigateToGalraFen(recording2);
         return Unit.INSTANCE;

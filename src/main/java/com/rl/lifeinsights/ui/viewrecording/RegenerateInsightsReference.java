@@ -27,7 +27,7 @@ public final class RegenerateInsightsReference extends BoundMethodReference impl
     public final Object invoke() {
         ViewRecordingViewModel viewRecordingViewModel = (ViewRecordingViewModel) this.receiver;
         // Repeated calls start overlapping coroutines; nothing here cancels an earlier one.
-        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new RegenerateInsightsCoroutine(viewRecordingViewModel, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new RegenerateInsightsCoroutine(viewRecordingViewModel.getRecording(), viewRecordingViewModel.getTranscriptionRepository(), viewRecordingViewModel.getApplication()), 3);
         return Unit.INSTANCE;
     }
 }

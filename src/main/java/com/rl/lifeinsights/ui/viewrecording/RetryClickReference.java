@@ -27,7 +27,7 @@ public final class RetryClickReference extends BoundMethodReference implements F
     public final Object invoke() {
         ViewRecordingViewModel viewRecordingViewModel = (ViewRecordingViewModel) this.receiver;
         // Repeated clicks are not filtered here; each one starts another coroutine.
-        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new RetryClickedCoroutine(viewRecordingViewModel, null), 3);
+        CoroutineBuildersKt.launch(Preconditions.viewModelScope(viewRecordingViewModel), null, 0, new RetryClickedCoroutine(viewRecordingViewModel.getRecording(), viewRecordingViewModel.getTranscriptionRepository(), viewRecordingViewModel.getApplication()), 3);
         return Unit.INSTANCE;
     }
 }

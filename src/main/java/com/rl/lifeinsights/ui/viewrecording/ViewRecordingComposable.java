@@ -39,8 +39,8 @@ public final class ViewRecordingComposable extends Lambda implements Function2 {
             ViewRecordingFragment viewRecordingFragment2 = this.$tmp0;
             // collectAsState subscribes within this composition, so a new recording or alert value
             // triggers recomposition.
-            Recording recording = (Recording) ComposeStateCollector.collectAsState(viewModel.recording, composer).getValue();
-            boolean alertEnabled = ((Boolean) ComposeStateCollector.collectAsState(((ViewRecordingViewModel) this.$tmp0.viewModel.getValue()).alertEnabled, composer).getValue()).booleanValue();
+            Recording recording = (Recording) ComposeStateCollector.collectAsState(viewModel.getRecording(), composer).getValue();
+            boolean alertEnabled = ((Boolean) ComposeStateCollector.collectAsState(((ViewRecordingViewModel) this.$tmp0.viewModel.getValue()).getAlertEnabled(), composer).getValue()).booleanValue();
             // Callback objects are rebuilt on every recomposition, each bound to the view model
             // held at that moment.
             AlertCheckedReference alertCheckedReference = new AlertCheckedReference((ViewRecordingViewModel) this.$tmp0.viewModel.getValue());

@@ -10,34 +10,42 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.theme.AppTheme
+import app.viewrecording.HiltViewRecordingFragment
+import app.viewrecording.ViewRecordingFragmentArgs
 import com.rl.lifeinsights.ui.viewrecording.viewmodel.ViewRecordingViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import theme.ApplyTheme
 
 @AndroidEntryPoint
-class ViewRecordingFragment : Hilt_ViewRecordingFragment() {
+class ViewRecordingFragment : HiltViewRecordingFragment() {
 
     @Inject
     lateinit var analyticsService: AnalyticsEventLogger
 
-    private val viewModel: ViewRecordingViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ViewRecordingViewModel>()
 
-    private val args by navArgs<ViewRecordingFragmentArgs>()
+    @JvmField val args = navArgs<ViewRecordingFragmentArgs>()
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: ViewRecordingFragment): ViewRecordingViewModel = fragment.viewModel.value
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         // Logged on every view creation, so returning from the back stack counts as another page
         // view.
-        analyticsService.logEvent("view_recording_page_view")
+        AnalyticsEventLogger.logEventName(analyticsService, "view_recording_page_view")
         // Registered with the fragment as lifecycle owner, so the listener outlives view
         // recreation and fires once per delivered result.
         setFragmentResultListener("recording_deleted_key") { _, _ ->
             lifecycleScope.launch {
-                viewModel.onRecordingDeleted(this@ViewRecordingFragment)
+                findNavController().popBackStack()
             }
         }
         return ComposeView(requireContext()).apply {
@@ -47,8 +55,8 @@ class ViewRecordingFragment : Hilt_ViewRecordingFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                AppTheme {
-                    ViewRecordingContent(from = this@ViewRecordingFragment)
+                ApplyTheme {
+                    JavaContent(ViewRecordingComposable(this@ViewRecordingFragment))
                 }
             }
         }

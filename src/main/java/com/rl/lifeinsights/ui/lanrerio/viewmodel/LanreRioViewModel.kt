@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class LanreRioViewModel(
     val savedStateHandle: SavedStateHandle,
     val transcriptionRepository: TranscriptionRepository,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     val application: Application?
 ) : ViewModel() {
 
