@@ -8,11 +8,11 @@ import com.rl.lifeinsights.data.transcription.TranscriptionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-class RegenerateInsightsCoroutine(private val recordingFlow: StateFlow<Recording?>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
+class RegenerateInsightsCoroutine(private val recordingFlow: StateFlow<Recording>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Worker is given the pre-clear snapshot, which still holds the previous insight rather
         // than null.
-        val original = recordingFlow.value!!
+        val original = recordingFlow.value
         val recording = original.copy(adviseInsight = null)
 
         // Saved before enqueueing, so the stored insight is already null when the worker is

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Clears the stored error, then queues insight collection again for this recording.
  */
-class RetryClickedCoroutine(private val recordingFlow: StateFlow<Recording?>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
+class RetryClickedCoroutine(private val recordingFlow: StateFlow<Recording>, private val transcriptionRepository: TranscriptionRepository, private val application: Application) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
             // Worker receives the snapshot taken before the error was cleared, not the saved copy,
             // so it still carries the old error field.
-            val original = recordingFlow.value!!
+            val original = recordingFlow.value
             val recording = original.copy(collectError = null)
             // Save the updated recording
             transcriptionRepository.saveRecording(recording)
