@@ -1,0 +1,5 @@
+package kotlinfunctions;
+
+/** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}
