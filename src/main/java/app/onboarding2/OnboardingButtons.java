@@ -45,4 +45,11 @@ public final class OnboardingButtons {
                 false
         );
     }
+
+    /**
+     * The onboarding page, as its restart lambda (OnboardingPageHost) calls it.
+     */
+    public static void onboardingPage(int page, int changed, g0.i_2 composer, yc.a_2 onNext, yc.a_2 onSkip) {
+        app.onboarding.OnboardingPageKt.OnboardingPage(page, changed, composer, onNext, onSkip);
+    }
 }

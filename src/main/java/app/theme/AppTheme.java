@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.material3.ColorScheme;
+import material3.ColorScheme;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.o0_2;

@@ -10,7 +10,7 @@ import font.Font;
 import font.FontFamily;
 import font.FontWeight;
 
-import fonts.CoroutineBuildersKt;
+import font.CoroutineBuildersKt;
 
 import text.TextStyle;
 

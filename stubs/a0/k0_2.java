@@ -1,0 +1,47 @@
+package a0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+
+import composebridge.Bridge;
+import composebridge.Compose;
+
+/**
+ * An R8 merge of library helpers under one obfuscated name (Compose runtime Updater and
+ * ComposablesKt, foundation Spacer, ui shadow and Color).
+ */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** Updater.set(value, setter) on the composer's node; value and setter are wrappers */
+    @SuppressWarnings("unchecked")
+    public static void d0(g0.i_2 composer, Object value, composebridge.Wrapped setter) {
+        Compose.updaterSet(composer.real, Bridge.toReal(value), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter.real);
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void Q() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Color(argb) as the packed colour */
+    public static long l(long argb) {
+        return Compose.argbColor(argb);
+    }
+
+    /** Spacer(modifier) */
+    public static void q(r0.f_2 modifier, g0.i_2 composer, int changed) {
+        SpacerKt.Spacer(Bridge.modifier(modifier), composer.real, 0);
+    }
+
+    /** Modifier.shadow(elevation) with its defaults mask: shape, clip and colours take their defaults */
+    public static r0.f_2 e0(r0.f_2 modifier, float elevation, Object shape, long color, int defaults) {
+        return new r0.f_2(Compose.shadow(Bridge.modifier(modifier), elevation));
+    }
+
+    /** Color.toArgb */
+    public static int g0(long color) {
+        return Compose.toArgb(color);
+    }
+}

@@ -1,0 +1,32 @@
+package a9;
+
+import composebridge.Bridge;
+import composebridge.Compose;
+
+import r0.f_2;
+
+/** An R8 merge of Compose Modifier extensions under one obfuscated name (background, padding in dp). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** background(color) */
+    public static f_2 A(f_2 modifier, long color) {
+        return new f_2(Compose.background(Bridge.modifier(modifier), color));
+    }
+
+    /** padding(all) */
+    public static f_2 O0(f_2 modifier, float all) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static f_2 P0(f_2 modifier, float horizontal, float vertical) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask: a set bit 0..3 leaves that side at 0 */
+    public static f_2 R0(f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+}

@@ -1,0 +1,23 @@
+package d6;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import composebridge.Bridge;
+
+/** An R8 merge of library helpers under one obfuscated name (Compose runtime and ui). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static r0.f_2 L0(r0.f_2 modifier, z.e shape) {
+        return new r0.f_2(ClipKt.clip(Bridge.modifier(modifier), (Shape) shape.real));
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int T1(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

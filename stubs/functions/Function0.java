@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function0 under an alias name. */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

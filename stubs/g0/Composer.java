@@ -1,0 +1,8 @@
+package g0;
+
+/** g0.Composer: an alias of androidx.compose.runtime.Composer in the one chain of composer aliases (see g0.i_2). */
+public abstract class Composer extends g0.i_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+package r;
+
+import composebridge.Bridge;
+import composebridge.Compose;
+
+/** androidx.compose.foundation.ClickableKt under its obfuscated name. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** clickable(onClick) */
+    public static r0.f_2 d(r0.f_2 modifier, yc.a_2 onClick) {
+        return new r0.f_2(Compose.clickable(Bridge.modifier(modifier), onClick));
+    }
+}

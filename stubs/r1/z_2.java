@@ -1,0 +1,8 @@
+package r1;
+
+/** androidx.compose.ui.text.TextStyle under its obfuscated name. */
+public final class z_2 extends composebridge.Wrapped {
+    public z_2(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package u;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** androidx.compose.foundation.layout.PaddingValues under its obfuscated name. */
+public final class k1_2 extends composebridge.Wrapped {
+    public k1_2(PaddingValues real) {
+        super(real);
+    }
+}

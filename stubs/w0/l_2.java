@@ -1,0 +1,18 @@
+package w0;
+
+/** androidx.compose.ui.graphics.ColorFilter under its obfuscated name: a is the helper that builds the platform tint filter. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** BlendModeColorFilterHelper. */
+    public static final class a {
+        private a() {
+        }
+
+        /** the platform filter of ColorFilter.tint(color, blendMode) */
+        public static android.graphics.ColorFilter a(long color, int blendMode) {
+            return composebridge.Compose.tintFilter(color, blendMode);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package w0;
+
+import composebridge.Compose;
+
+/** androidx.compose.ui.graphics.Color under its obfuscated name, as packed colours: the field b is Black, b(color, alpha) is copy(alpha). */
+public final class s_2 {
+    public static final long b = Compose.black();
+
+    private s_2() {
+    }
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return Compose.withAlpha(color, alpha);
+    }
+}
