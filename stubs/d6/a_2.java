@@ -2,13 +2,28 @@ package d6;
 
 import android.app.Application;
 import android.content.Context;
-
 import dagger.hilt.android.internal.Contexts;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
-/** An R8 merge of library helpers under one name; each member hands on to the real one. */
+import composebridge.Bridge;
+
+/** An R8 merge of library helpers under one obfuscated name (Compose runtime and ui). */
 public final class a_2 {
     private a_2() {
     }
+
+    /** Modifier.clip(shape) */
+    public static r0.f_2 L0(r0.f_2 modifier, z.e shape) {
+        return new r0.f_2(ClipKt.clip(Bridge.modifier(modifier), (Shape) shape.real));
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int T1(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
 
     /** dagger.hilt.android.internal.Contexts.getApplication(context). */
     public static Application e1(Context context) {

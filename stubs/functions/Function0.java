@@ -1,5 +1,5 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
+/** kotlin.jvm.functions.Function0 under an alias name. */
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

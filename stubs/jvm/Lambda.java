@@ -1,7 +1,7 @@
 package jvm;
 
-/** kotlin.jvm.internal.Lambda under the name the decompiled code uses. */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+/** kotlin.jvm.internal.Lambda under an alias name. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     protected Lambda(int arity) {
         super(arity);
     }
