@@ -2,6 +2,7 @@ package composebridge;
 
 import androidx.compose.runtime.Composer;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,17 +11,19 @@ import java.util.WeakHashMap;
  * Composer (cached), and the conversions of values and functions that cross between the two.
  */
 public final class Bridge {
-    private static final Map<Composer, runtime.ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    /** Weak both ways: a wrapper holds its composer, so a strong value would keep the key alive. */
+    private static final Map<Composer, WeakReference<runtime.ComposerImpl>> WRAPPERS = new WeakHashMap<>();
 
     private Bridge() {
     }
 
     /** The wrapper of a real composer: an instance of the most-derived composer alias. */
     public static synchronized runtime.ComposerImpl wrap(Composer real) {
-        runtime.ComposerImpl wrapper = WRAPPERS.get(real);
+        WeakReference<runtime.ComposerImpl> cached = WRAPPERS.get(real);
+        runtime.ComposerImpl wrapper = cached == null ? null : cached.get();
         if (wrapper == null) {
             wrapper = new runtime.ComposerImpl(real);
-            WRAPPERS.put(real, wrapper);
+            WRAPPERS.put(real, new WeakReference<>(wrapper));
         }
         return wrapper;
     }

@@ -1,8 +1,14 @@
 package r7;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** An R8 merge of Compose helpers under one obfuscated name (ui string resources). */
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** An R8 merge of Compose helpers under one obfuscated name (runtime collectAsState, ui string resources). */
 public final class a1_2 {
     private a1_2() {
     }
@@ -10,5 +16,10 @@ public final class a1_2 {
     /** stringResource(id) */
     public static String g0(int id, g0.i_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> State<T> u(StateFlow<? extends T> flow, g0.i_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 }
