@@ -71,6 +71,7 @@ public abstract class i_2 {
     /** startReusableNode */
     public final void r() {
         real.startReusableNode();
+        mirror();
     }
 
     /** getInserting */
@@ -197,5 +198,24 @@ public abstract class i_2 {
 
     public final Object consume(c3_2 local) {
         return t(local);
+    }
+
+    /** changed(boolean) */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance (lambdas) */
+    public final boolean l(Object value) {
+        return real.changedInstance(Bridge.toReal(value));
+    }
+
+    /** ComposerImpl.end(isNode) */
+    public final void U(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Refreshes the mirror fields of g0.j_2 after a call whose effect the Java reads by field. */
+    protected void mirror() {
     }
 }

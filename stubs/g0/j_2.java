@@ -1,8 +1,22 @@
 package g0;
 
 /** g0.j_2: an alias of androidx.compose.runtime.Composer in the one chain of composer aliases (see g0.i_2). */
-public abstract class j_2 extends runtime.Composer {
+public abstract class j_2 extends composeruntime.Composer {
     protected j_2(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    /** applier: the applier token (see v()) */
+    public final d_2 a = (d_2) v();
+
+    /** inserting, refreshed after startReusableNode */
+    public boolean L;
+
+    /** nodeExpected: written false by the inlined node emission; createNode/useNode clear the real one */
+    public boolean x;
+
+    @Override
+    protected void mirror() {
+        L = real.getInserting();
     }
 }

@@ -19,4 +19,9 @@ public final class LifecycleModule {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** androidx.navigation.fragment.FragmentKt.findNavController, as the NavController adapter. */
+    public static x3.m_2 findNavController(androidx.fragment.app.Fragment fragment) {
+        return new x3.m_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
 }

@@ -20,7 +20,7 @@ import hilt.component.GeneratedComponentProvider;
 /**
  * Hilt base fragment that wraps the context and injects the fragment once.
  */
-public abstract class BaseCalvaLiaFragment extends Fragment implements GeneratedComponentProvider {
+public abstract class BaseCalvaLiaFragment extends androidx.fragment.app.o_2 implements GeneratedComponentProvider {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -66,11 +66,11 @@ public abstract class BaseCalvaLiaFragment extends Fragment implements Generated
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final ViewModelProvider.Factory d() {
+  public final androidx.lifecycle.i0_2.b_2 d() {
     return hc.a_2.a(this, super.d());
   }
 
@@ -89,7 +89,7 @@ public abstract class BaseCalvaLiaFragment extends Fragment implements Generated
     Y = true;
     // A fragment reattached to a different activity fails here, because the wrapper holds the
     // first one.
-    k0_2.z(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity,
+    k0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // The flag is set before injection so a later attach call does not inject twice.

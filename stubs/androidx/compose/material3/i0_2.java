@@ -31,4 +31,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long v() {
         return Compose.surface(scheme());
     }
+
+    /** inverseSurface */
+    public final long f() {
+        return composebridge.ComposeColors.inverseSurface(scheme());
+    }
 }

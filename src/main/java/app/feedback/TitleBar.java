@@ -11,7 +11,6 @@ import androidx.compose.material3.s0_2;
 import androidx.compose.material3.v_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
@@ -23,7 +22,6 @@ import g0.o2;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -127,7 +125,7 @@ public final class TitleBar {
                         f2.l_2 layoutDirection = (f2.l_2) composer.t(h1_2.k_3);
                         y2_2 viewConfiguration = (y2_2) composer.t(h1_2.p_3);
                         l1.g_2.l.getClass();
-                        z_2$a constructor = l1.g_2.a_2.b_4;
+                        l1.z_2.a constructor = l1.g_2.a_2.b_4;
                         n0.a_2 rowContent = r_2.a(rowModifier);
                         // Emitting a layout node needs the expected applier; any other applier
                         // fails here.
@@ -163,7 +161,7 @@ public final class TitleBar {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        y1_2$a inspectorCompanion = y1_2.a_5;
+                        y1_2.a inspectorCompanion = y1_2.a_5;
                         d1_2 weightModifier;
                         modifier.G(weightModifier = new d1_2(true));
                         c3_2 colorSchemeLocal = j0_2.a_5;

@@ -15,7 +15,7 @@ import com.rl.lifeinsights.ui.savedinsights.SavedInsightsFragment;
 import contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 
 import hilt.component.GeneratedComponentProvider;
 
@@ -96,7 +96,7 @@ public abstract class SavedInsightsFragmentHiltBase extends Fragment implements 
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // A wrapper bound to another activity means the fragment outlived its activity, and
         // reattaching it would leak the old component.

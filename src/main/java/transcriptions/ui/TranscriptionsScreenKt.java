@@ -30,7 +30,6 @@ import j1.b0_2;
 import j1.r_2;
 
 import l1.g_2;
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -39,7 +38,6 @@ import r0.f_2;
 import r1.z_2;
 
 import u.e;
-import u.e$i;
 import u.p_2;
 import u.x1_2;
 
@@ -65,14 +63,14 @@ public final class TranscriptionsScreenKt {
             c3_2 colorSchemeLocal = j0_2.a_5;
             f_2 modifier = d_2.O0(d_2.n1(d_2.A(fillMax, ((i0_2) restartComposer.t(colorSchemeLocal)).a()), d_2.W0(restartComposer)), 24);
             restartComposer.e(-483455358);
-            e$i arrangement = e.a;
+            e.i arrangement = e.a;
             b0_2 measurePolicy = p_2.a(r0.a_2.a_3.i, restartComposer);
             restartComposer.e(-1323940314);
             c_2 density = (c_2) restartComposer.t(h1_2.e_3);
             l_2 layoutDirection = (l_2) restartComposer.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartComposer.t(h1_2.p_3);
             g_2.l.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            l1.z_2.a nodeFactory = g_2.a_2.b_4;
             n0.a_2 content = r_2.a(modifier);
             // A layout node can only be emitted into an applier of the expected type; any other
             // applier stops here with an exception.

@@ -34,7 +34,6 @@ public final class SavedInsightsContent extends Lambda implements Function2 {
         // Masking with 11 leaves the changed and stable bits; a result of 2 with a skipping
         // composer means nothing changed, so the body can be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.b composerKtKeys = ComposerKt.a_5;
             // The state is collected from the view model's flow inside composition, so each new
             // state triggers recomposition with the latest value.
             SavedInsightsScreen.SavedInsightsContent(new SavedInsightsBackAction(this.fragment), (SavedInsightsState) ComposeStateCollector.collectAsState(this.fragment.getViewModel().getViewState(), composer).getValue(), composer, 0);

@@ -1,0 +1,22 @@
+package app.feedback;
+
+import nc.n_2;
+
+/**
+ * Remembered click handler of the title bar's close icon; it forwards to the back callback, so a
+ * new handler is needed only when that callback changes.
+ */
+public final class BackClickAction extends zc.k_2 implements yc.a_2 {
+    public final yc.a_2<n_2> onBackClicked;
+
+    public BackClickAction(yc.a_2<n_2> onBackClicked) {
+        super(0);
+        this.onBackClicked = onBackClicked;
+    }
+
+    @Override
+    public final Object H() {
+        onBackClicked.H();
+        return n_2.a;
+    }
+}
