@@ -39,4 +39,9 @@ public final class d_2 {
     public static androidx.compose.foundation.ScrollState W0(g0.i_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
+
+    /** background(color, shape) */
+    public static f_2 z(f_2 modifier, long color, z.e shape) {
+        return new f_2(composebridge.ComposeShapes.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
+    }
 }

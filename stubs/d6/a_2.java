@@ -34,4 +34,9 @@ public final class a_2 {
     public static x3.m_2 V0(androidx.fragment.app.Fragment fragment) {
         return app.packages.LifecycleModule.findNavController(fragment);
     }
+
+    /** Modifier.offset(y) on the empty Modifier */
+    public static r0.f_2 x1(float y) {
+        return new r0.f_2(composebridge.ComposeShapes.offsetY(androidx.compose.ui.Modifier.Companion, y));
+    }
 }

@@ -218,4 +218,24 @@ public abstract class i_2 {
     /** Refreshes the mirror fields of g0.j_2 after a call whose effect the Java reads by field. */
     protected void mirror() {
     }
+
+    /** changed(long) */
+    public final boolean j(long value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults */
+    public final void x0() {
+        real.startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean b0() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void V() {
+        real.endDefaults();
+    }
 }

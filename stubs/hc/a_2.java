@@ -44,4 +44,9 @@ public final class a_2 {
     public static androidx.lifecycle.i0_2.b_2 a(androidx.fragment.app.o_2 fragment, androidx.lifecycle.i0_2.b_2 delegate) {
         return androidx.lifecycle.i0_2.b_2.of(a((Fragment) fragment, (ViewModelProvider.Factory) delegate));
     }
+
+    /** getFragmentFactory for the Hilt bottom-sheet bases whose d() returns the obfuscated ViewModelProvider.Factory */
+    public static androidx.lifecycle.i0_2.b_2 a(com.google.android.material.bottomsheet.c_2 fragment, androidx.lifecycle.i0_2.b_2 delegate) {
+        return androidx.lifecycle.i0_2.b_2.of(a((Fragment) fragment, (ViewModelProvider.Factory) delegate));
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

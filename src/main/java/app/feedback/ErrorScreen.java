@@ -18,15 +18,9 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import nc.n_2;
 
-import u.e$i;
 import u.p_2;
 import u.x1_2;
 
@@ -72,7 +66,7 @@ public final class ErrorScreen {
             c3_2 viewConfigurationLocal = h1_2.p_3;
             y2_2 viewConfiguration = (y2_2) composerImpl.t(viewConfigurationLocal);
             l1.g_2.l.getClass();
-            z_2$a constructor = l1.g_2.a_2.b_4;
+            l1.z_2.a constructor = l1.g_2.a_2.b_4;
             n0.a_2 boxContent = r_2.a(fillModifier);
             g0.d_2 applier = composerImpl.a;
             // The box and column nodes both require this applier type; another applier fails here.
@@ -87,18 +81,18 @@ public final class ErrorScreen {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
             k0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
             k0_2.d0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
             k0_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
             // Box content opens first; the column below is nested inside it.
             m0_2.d(0, boxContent, i0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 901353873);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
             composerImpl.e(-483455358);
-            e$i arrangement = u.e.a;
+            u.e.i arrangement = u.e.a;
             b0_2 columnPolicy = p_2.a(horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             f2.c_2 columnDensity = (f2.c_2) composerImpl.t(densityLocal);

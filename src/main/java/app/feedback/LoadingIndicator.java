@@ -15,7 +15,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -77,7 +76,7 @@ public final class LoadingIndicator {
             f2.l_2 layoutDirection = (f2.l_2) composerImpl.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composerImpl.t(h1_2.p_3);
             l1.g_2.l.getClass();
-            z_2$a constructor = l1.g_2.a_2.b_4;
+            l1.z_2.a constructor = l1.g_2.a_2.b_4;
             n0.a_2 rowContent = r_2.a(modifier);
             if(!(composerImpl.a instanceof g0.d_2)) {
                 k0_2.Q();

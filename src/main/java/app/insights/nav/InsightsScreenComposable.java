@@ -22,7 +22,7 @@ public final class InsightsScreenComposable extends k_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 c = (i_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         // Render unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11) != 2 || !c.s()) {
             f0_2$b runtimeMarker = f0_2.a_5;

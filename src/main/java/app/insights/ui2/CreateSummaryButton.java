@@ -15,7 +15,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -62,7 +61,7 @@ public final class CreateSummaryButton extends k_2 implements q_2 {
             l_2 layoutDirection = (l_2) $composer.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) $composer.t(h1_2.p_3);
             l1.g_2.l.getClass();
-            z_2$a applierFactory = l1.g_2.a_2.b_4;
+            l1.z_2.a applierFactory = l1.g_2.a_2.b_4;
             n0.a_2 materialized = r_2.a(modifier);
             // throw null is reached only if Q() returns, and it then raises NullPointerException.
             if (!($composer.v() instanceof g0.d_2)) {

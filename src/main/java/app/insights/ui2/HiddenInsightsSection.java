@@ -20,7 +20,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -52,7 +51,7 @@ public final class HiddenInsightsSection {
             // Reordering the chain changes the resulting modifier.
             modifier = a9.d_2.O0(a9.d_2.n1(a9.d_2.A(modifier, ((i0_2) composer.t(colorsKey)).a()), a9.d_2.W0(composer)), 24);
             composer.e(-483455358);
-            u.e$i arrangement = u.e.a;
+            u.e.i arrangement = u.e.a;
             b0_2 columnMeasurePolicy = p_2.a(r0.a_2.a_3.i, composer);
             composer.e(-1323940314);
             f2.c_2 density = (f2.c_2) composer.t(h1_2.e_3);
@@ -60,7 +59,7 @@ public final class HiddenInsightsSection {
             y2_2 viewConfiguration = (y2_2) composer.t(h1_2.p_3);
             l1.g_2.l.getClass();
 
-            z_2$a factory$iv = l1.g_2.a_2.b_4;
+            l1.z_2.a factory$iv = l1.g_2.a_2.b_4;
             n0.a_2 materializerOf$iv = r_2.a(modifier);
             // throw null is reached only if Q() returns, and it then raises NullPointerException.
             if (!(composer.a instanceof g0.d_2)) {

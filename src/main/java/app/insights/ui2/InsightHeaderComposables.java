@@ -11,7 +11,5 @@ public final class InsightHeaderComposables {
         // Only the label lambda is exposed; the two section registrations are discarded after
         // creation.
         SaveInsightLabelLambda = b_2.c(1109568001, SaveInsightLabel.INSTANCE, false);
-        b_2.c(1224113085, SummaryInsightsHeader.INSTANCE, false);
-        b_2.c(-625751099, SummaryInsightsPreview.INSTANCE, false);
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.R;
@@ -31,11 +30,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -101,7 +95,7 @@ public final class InsightScreenKt {
             l_2 layoutDirection = (l_2) proposeOrGet.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) proposeOrGet.t(h1_2.p_3);
             l1.g_2.l.getClass();
-            z_2$a createNode = l1.g_2.a_2.b_4;
+            l1.z_2.a createNode = l1.g_2.a_2.b_4;
             n0.a_2 measureFn = r_2.a(backgroundModifier);
             g0.d_2 applier = proposeOrGet.a;
             // Fails fast if the applier cannot accept layout nodes.
@@ -118,13 +112,13 @@ public final class InsightScreenKt {
             }
 
             proposeOrGet.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
             k0_2.d0(proposeOrGet, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setRemeasurer = l1.g_2.a_2.d_4;
+            l1.g_2.a_2.a setRemeasurer = l1.g_2.a_2.d_4;
             k0_2.d0(proposeOrGet, contentDensity, setRemeasurer);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
             k0_2.d0(proposeOrGet, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
             m0_2.d(0, measureFn, a0.i0_2.d(proposeOrGet, viewConfiguration, setViewConfiguration, proposeOrGet), proposeOrGet, 2058660585, 678256743);
 
             // Each state gets its own group key, so a change of state replaces the content
@@ -134,7 +128,7 @@ public final class InsightScreenKt {
                 ErrorScreen.showError(((SummaryState.SummaryError) viewState).exception, onRetry, proposeOrGet,
                         i3 & 112 | 8, 0);
                 proposeOrGet.U(false);
-            } else if (zc.i_2.a(viewState, SummaryState.SummaryLoading.INSTANCE)) {
+            } else if (zc.i_2.a(viewState, SummaryState.SummaryLoading.instance)) {
                 proposeOrGet.e(1019037418);
                 r0.f_2 loadingModifier = x1_2.e(x1_2.f(r0.f_2.a_2.v, 200));
                 b0_2 loadingBoxPolicy = a3.d_2.c(proposeOrGet, 733328855, r0.a_2.a_3.d, false, proposeOrGet, -1323940314);
@@ -165,7 +159,7 @@ public final class InsightScreenKt {
                 proposeOrGet.e(1019037729);
                 r0.f_2 contentModifier = a9.d_2.O0(a9.d_2.n1(x1_2.e(r0.f_2.a_2.v), a9.d_2.W0(proposeOrGet)), 24);
                 proposeOrGet.e(-483455358);
-                u.e$i verticalArrangement = u.e.a;
+                u.e.i verticalArrangement = u.e.a;
                 b0_2 columnMeasurePolicy = p_2.a(r0.a_2.a_3.i, proposeOrGet);
                 proposeOrGet.e(-1323940314);
                 f2.c_2 columnDensity = (f2.c_2) proposeOrGet.t(h1_2.e_3);
@@ -188,7 +182,7 @@ public final class InsightScreenKt {
                 m0_2.d(0, columnMeasure, a0.i0_2.e(proposeOrGet, columnMeasurePolicy, setMeasurePolicy, proposeOrGet, columnDensity, setRemeasurer, proposeOrGet, columnLayoutDirection, setLayoutDirection, proposeOrGet, columnViewConfig, setViewConfiguration, proposeOrGet), proposeOrGet, 2058660585, 1121254385);
                 z0.b_2 icon = o1.b_2.a(R.drawable.history1, proposeOrGet);
                 r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.j;
-                y1_2$a semanticsCleared = y1_2.a_5;
+                androidx.compose.ui.platform.y1_2.a semanticsCleared = y1_2.a_5;
 
                 v1_2.b(icon, "Insight", new u.i0_2(centerHorizontally), null, null, 0.0F, null, proposeOrGet, 56, 120);
                 k0_2.q(x1_2.f(r0.f_2.a_2.v, 8f), proposeOrGet, 6);

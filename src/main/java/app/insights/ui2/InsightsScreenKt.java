@@ -12,7 +12,6 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.ui.insights.viewmodel.OverviewState;
@@ -35,11 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import r.t_2;
 
@@ -190,7 +184,7 @@ public final class InsightsScreenKt {
         r0.f_2.a_2 companion = r0.f_2.a_2.v;
         r0.f_2 rootModifier = a9.d_2.A(x1_2.d(companion), ((i0_2) composerImplStartRestartGroup.t(j0_2.a_5)).a());
         composerImplStartRestartGroup.e(-483455358);
-        u.e$i arrangement = u.e.a;
+        u.e.i arrangement = u.e.a;
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
         b0_2 measurePolicy = u.p_2.a(horizontalAlignment, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
@@ -201,7 +195,7 @@ public final class InsightsScreenKt {
         c3_2 localViewConfiguration = h1_2.p_3;
         y2_2 viewConfiguration = (y2_2) composerImplStartRestartGroup.t(localViewConfiguration);
         l1.g_2.l.getClass();
-        z_2$a constructor = l1.g_2.a_2.b_4;
+        l1.z_2.a constructor = l1.g_2.a_2.b_4;
         n0.a_2 materialized = r_2.a(rootModifier);
         g0.d_2 applier = composerImplStartRestartGroup.a;
         // Layout nodes may only be emitted into this applier type. Any other applier throws before
@@ -219,13 +213,13 @@ public final class InsightsScreenKt {
             composerImplStartRestartGroup.z();
         }
         composerImplStartRestartGroup.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
         k0_2.d0(composerImplStartRestartGroup, measurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
         k0_2.d0(composerImplStartRestartGroup, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
         k0_2.d0(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
         m0_2.c(0, materialized, a0.i0_2.d(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         s_2 columnScope = s_2.a;
         composerImplStartRestartGroup.e(1392936374);
@@ -341,17 +335,17 @@ public final class InsightsScreenKt {
                     r0.f_2 modifierBackground = a9.d_2.A(modifierFillMaxWidth, ((i0_2) composer3.t(localColorScheme)).a());
                     float panelPadding = 16;
                     Intrinsics.checkNotNullParameter(modifierBackground, "$this$padding");
-                    y1_2$a inspectorInfo = y1_2.a_5;
+                    androidx.compose.ui.platform.y1_2.a inspectorInfo = y1_2.a_5;
                     r0.f_2 modifierPadding = modifierBackground.G(new i1_2(panelPadding, panelPadding, panelPadding, 8));
                     composer3.e(-483455358);
-                    u.e$i panelArrangement = u.e.a;
+                    u.e.i panelArrangement = u.e.a;
                     b0_2 panelMeasurePolicy = u.p_2.a(r0.a_2.a_3.i, composer3);
                     composer3.e(-1323940314);
                     f2.c_2 panelDensity = (f2.c_2) composer3.t(h1_2.e_3);
                     f2.l_2 panelLayoutDirection = (f2.l_2) composer3.t(h1_2.k_3);
                     y2_2 panelViewConfiguration = (y2_2) composer3.t(h1_2.p_3);
                     l1.g_2.l.getClass();
-                    z_2$a panelConstructor = l1.g_2.a_2.b_4;
+                    l1.z_2.a panelConstructor = l1.g_2.a_2.b_4;
                     n0.a_2 panelMaterialized = r_2.a(modifierPadding);
                     if (!(composer3.v() instanceof g0.d_2)) {
                         k0_2.Q();

@@ -10,6 +10,5 @@ public final class SaveInsightComposables {
     static {
         // Only the button lambda is kept; the NextStepsHeader registration result is discarded.
         SaveInsightButtonLambda = b_2.c(-737241129, SaveInsightButton.INSTANCE, false);
-        b_2.c(-501204419, NextStepsHeader.INSTANCE, false);
     }
 }

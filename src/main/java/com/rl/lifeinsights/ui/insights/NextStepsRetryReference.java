@@ -6,7 +6,7 @@ import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsInsightsViewModel;
 import coroutines.CoroutineBuildersKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 import util.Preconditions;

@@ -8,7 +8,7 @@ import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsSaveContinuation;
 import coroutines.CoroutineBuildersKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import util.Preconditions;

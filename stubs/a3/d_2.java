@@ -1,0 +1,14 @@
+package a3;
+
+/** An R8 outline of the inlined Box: opens the Box group, remembers the box measure policy and opens the layout group. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static j1.b0_2 c(g0.i_2 composer, int boxKey, r0.b_2 alignment, boolean propagateMinConstraints, g0.i_2 sameComposer, int layoutKey) {
+        composer.e(boxKey);
+        j1.b0_2 policy = u.h_2.c(alignment, propagateMinConstraints, composer);
+        composer.e(layoutKey);
+        return policy;
+    }
+}
