@@ -44,4 +44,9 @@ public final class d_2 {
     public static f_2 z(f_2 modifier, long color, z.e shape) {
         return new f_2(composebridge.ComposeShapes.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
     }
+
+    /** padding(horizontal, vertical) with its defaults mask: a set bit 0 or 1 leaves that padding at 0 */
+    public static f_2 Q0(f_2 modifier, float horizontal, float vertical, int defaults) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical));
+    }
 }

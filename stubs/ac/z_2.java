@@ -11,4 +11,9 @@ public final class z_2 {
         composer.U(third);
         composer.U(fourth);
     }
+
+    /** StringBuilder.append(int).append(char).toString() */
+    public static String f(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

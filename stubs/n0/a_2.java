@@ -9,4 +9,9 @@ public final class a_2 extends composebridge.ComposeFunction implements function
     public a_2(Object real) {
         super(real, false);
     }
+
+    /** invoke(updater, composer, changed) of a materializer */
+    public final Object O(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
+    }
 }

@@ -12,4 +12,10 @@ public final class t_2 {
     public static r0.f_2 d(r0.f_2 modifier, yc.a_2 onClick) {
         return new r0.f_2(Compose.clickable(Bridge.modifier(modifier), onClick));
     }
+
+    /** clickable(onClick) with a Kotlin function */
+    @SuppressWarnings("unchecked")
+    public static r0.f_2 d(r0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new r0.f_2(Compose.clickable(Bridge.modifier(modifier), (kotlin.jvm.functions.Function0) onClick));
+    }
 }

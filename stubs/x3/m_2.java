@@ -38,4 +38,13 @@ public final class m_2 {
     public boolean j() {
         return controller.popBackStack();
     }
+
+    public void navigate(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    /** refresh: leaves the current screen (the insights title bar's close action) */
+    public boolean refresh() {
+        return controller.popBackStack();
+    }
 }

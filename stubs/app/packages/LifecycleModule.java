@@ -24,4 +24,9 @@ public final class LifecycleModule {
     public static x3.m_2 findNavController(androidx.fragment.app.Fragment fragment) {
         return new x3.m_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
+
+    /** The insights screens' navigation: the fragment's NavController, as the NavController adapter. */
+    public static x3.m_2 getInsightsController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
 }

@@ -17,4 +17,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** titleMedium */
     public final r1.z_2 h = new r1.z_2(((Typography) real).getTitleMedium());
+
+    /** titleSmall */
+    public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
 }

@@ -7,16 +7,16 @@ import nc.n_2;
  * new handler is needed only when that callback changes.
  */
 public final class BackClickAction extends zc.k_2 implements yc.a_2 {
-    public final yc.a_2<n_2> onBackClicked;
+    public final kotlin.jvm.functions.Function0<?> onBackClicked;
 
-    public BackClickAction(yc.a_2<n_2> onBackClicked) {
+    public BackClickAction(kotlin.jvm.functions.Function0<?> onBackClicked) {
         super(0);
         this.onBackClicked = onBackClicked;
     }
 
     @Override
     public final Object H() {
-        onBackClicked.H();
+        onBackClicked.invoke();
         return n_2.a;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Delete button handler. It passes the selectedTag of the state captured when the button was
  * composed, and that value may be null.
  */
-public final class DeleteTagAction extends Lambda implements Function0<Unit> {
+public final class DeleteTagAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> onAction;
-    public final OverviewState.Loaded state;
+    public final OverviewState.OverviewLoaded state;
 
-    public DeleteTagAction(OverviewState.Loaded loaded, Function1 function1) {
+    public DeleteTagAction(OverviewState.OverviewLoaded loaded, Function1 function1) {
         super(0);
         this.onAction = function1;
         this.state = loaded;

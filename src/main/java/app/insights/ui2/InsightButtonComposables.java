@@ -14,7 +14,5 @@ public final class InsightButtonComposables {
         // preview results are discarded.
         CreateSummaryButtonLambda = b_2.c(-196152776, CreateSummaryButton.INSTANCE, false);
         CreateAdviceButtonLambda = b_2.c(-820687519, CreateAdviceButton.INSTANCE, false);
-        b_2.c(1337107677, InsightsPreviewWithoutTitle.INSTANCE, false);
-        b_2.c(-853380782, InsightsPreviewWithTitle.INSTANCE, false);
     }
 }

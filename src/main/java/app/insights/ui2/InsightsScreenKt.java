@@ -39,7 +39,7 @@ import r.t_2;
 
 import r1.z_2;
 
-import tags.TagCount;
+import app.tagcount.TagCount;
 
 import u.i1_2;
 import u.k1_2;
@@ -52,7 +52,7 @@ import w0.e0_2;
 
 public final class InsightsScreenKt {
     /**
-     * Entry composable for the insights screen. Only an OverviewState.Loaded state draws anything;
+     * Entry composable for the insights screen. Only an OverviewState.OverviewLoaded state draws anything;
      * Loading and any other state leave the screen empty. Bits of defaults mark omitted arguments:
      * 1 viewState, 2 onEditTag, 4 onEntrySelect, 8 onDeleteTag, 16 onSelectTag, 32
      * onInsightsAction, 64 onShowInsights.
@@ -137,11 +137,11 @@ public final class InsightsScreenKt {
             f0_2$b composerMarker = f0_2.a_5;
             // The Loading comparison also returns false for any state that is not Loaded, so such
             // states render nothing.
-            if (!Intrinsics.areEqual(viewState, OverviewState.Loading.INSTANCE) && viewState instanceof OverviewState.Loaded) {
+            if (!Intrinsics.areEqual(viewState, OverviewState.OverviewLoading.instance) && viewState instanceof OverviewState.OverviewLoaded) {
                 // TagDetails takes onDeleteTag third and onEntrySelect fourth, so their slots are
                 // swapped. dirty>>3&896 moves the onDeleteTag slot (7168) down, and dirty<<3&7168
                 // moves the onEntrySelect slot (896) up. Every other slot stays where it is.
-                TagDetails((OverviewState.Loaded) viewState, editTag, deleteTag, entrySelect, selectTag, insightsAction, showInsights, composerImplStartRestartGroup, dirty & 112 | 8 | dirty >> 3 & 896 | dirty << 3 & 7168 | 57344 & dirty | 458752 & dirty | dirty & 3670016);
+                TagDetails((OverviewState.OverviewLoaded) viewState, editTag, deleteTag, entrySelect, selectTag, insightsAction, showInsights, composerImplStartRestartGroup, dirty & 112 | 8 | dirty >> 3 & 896 | dirty << 3 & 7168 | 57344 & dirty | 458752 & dirty | dirty & 3670016);
             }
         }
         b2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.X();
@@ -178,7 +178,7 @@ public final class InsightsScreenKt {
      * Column with the title bar, a flow row of tag chips and an animated options panel for the
      * selected tag. The changed slots follow this method's own parameter order.
      */
-    public static final void TagDetails(final OverviewState.Loaded viewState, final Function1<? super String, Unit> onEditTag, final Function1<? super String, Unit> onDeleteTag, final Function1<? super String, Unit> onEntrySelect, final Function1<? super String, Unit> onSelectTag, final Function0<Unit> onInsightsAction, final Function0<Unit> onShowInsights, g0.i_2 composer, final int changed) {
+    public static final void TagDetails(final OverviewState.OverviewLoaded viewState, final Function1<? super String, Unit> onEditTag, final Function1<? super String, Unit> onDeleteTag, final Function1<? super String, Unit> onEntrySelect, final Function1<? super String, Unit> onSelectTag, final Function0<Unit> onInsightsAction, final Function0<Unit> onShowInsights, g0.i_2 composer, final int changed) {
         g0.j_2 composerImplStartRestartGroup = composer.p(447866220);
         f0_2$b composerMarker = f0_2.a_5;
         r0.f_2.a_2 companion = r0.f_2.a_2.v;
@@ -225,7 +225,7 @@ public final class InsightsScreenKt {
         composerImplStartRestartGroup.e(1392936374);
         // onShowInsights becomes the title bar action. changed>>9&7168 moves its slot from 3670016
         // to 7168, because 3670016>>9 is 7168.
-        TitleBar.TitleBar("Insights", false, true, onShowInsights, composerImplStartRestartGroup, changed >> 9 & 7168 | 438, 0);
+        TitleBar.showTitleBar("Insights", false, true, new app.feedback.BackClickAction(onShowInsights), composerImplStartRestartGroup, changed >> 9 & 7168 | 438, 0);
         r0.f_2 fillModifier = u.r_2.a(x1_2.e(companion));
         // 24 is used for the start, top and end padding; the bottom padding stays 0.
         float contentPadding = 24;
@@ -270,7 +270,7 @@ public final class InsightsScreenKt {
                     composer3.x();
                 } else {
                     f0_2$b rowMarker = f0_2.a_5;
-                    OverviewState.Loaded loaded = viewState;
+                    OverviewState.OverviewLoaded loaded = viewState;
                     // Produces one chip per TagCount, with labels such as "work (3)". An empty
                     // tagCounts list gives an empty row.
                     for (TagCount tagCount : loaded.tagCounts) {
@@ -325,7 +325,7 @@ public final class InsightsScreenKt {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 f0_2$b panelMarker = f0_2.a_5;
-                OverviewState.Loaded loaded = viewState;
+                OverviewState.OverviewLoaded loaded = viewState;
                 // A null selectedTag leaves the panel empty, even while the exit animation is
                 // still running.
                 if (loaded.selectedTag != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback for an omitted onShowInsights, which is the title bar action. It does nothing.
  */
-public final class NoOpDismissAction extends Lambda implements Function0<Unit> {
+public final class NoOpDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     public NoOpDismissAction() {

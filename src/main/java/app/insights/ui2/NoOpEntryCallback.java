@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Fallback for an omitted onEntrySelect; it ignores its argument. A null argument fails the
  * not-null check.
  */
-public final class NoOpEntryCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpEntryCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpEntryCallback INSTANCE = new NoOpEntryCallback();
 
     public NoOpEntryCallback() {

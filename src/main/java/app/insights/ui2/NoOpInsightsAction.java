@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback for an omitted onInsightsAction. It does nothing and returns Unit.
  */
-public final class NoOpInsightsAction extends Lambda implements Function0<Unit> {
+public final class NoOpInsightsAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpInsightsAction INSTANCE = new NoOpInsightsAction();
 
     public NoOpInsightsAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Fallback for an omitted onSelectTag. It has no null check, because SelectTagAction may pass null
  * to clear the selection.
  */
-public final class NoOpLabelCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpLabelCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpLabelCallback INSTANCE = new NoOpLabelCallback();
 
     public NoOpLabelCallback() {

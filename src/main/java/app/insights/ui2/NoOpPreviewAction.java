@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the panel title. Clicking the title has no effect.
  */
-public final class NoOpPreviewAction extends Lambda implements Function0<Unit> {
+public final class NoOpPreviewAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpPreviewAction INSTANCE = new NoOpPreviewAction();
 
     public NoOpPreviewAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Fallback used for an omitted onDeleteTag; it ignores its argument. A null argument fails the
  * not-null check.
  */
-public final class NoOpSelectCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpSelectCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpSelectCallback INSTANCE = new NoOpSelectCallback();
 
     public NoOpSelectCallback() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Fallback for an omitted onEditTag; it ignores the tag it receives. A null tag fails the not-null
  * check.
  */
-public final class NoOpTagCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpTagCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTagCallback INSTANCE = new NoOpTagCallback();
 
     public NoOpTagCallback() {

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tags.TagCount;
+import app.tagcount.TagCount;
 
 /**
  * Click handler for a single tag chip. It holds the chip's TagCount and the state the chip was
  * drawn from.
  */
-public final class SelectTagAction extends Lambda implements Function0<Unit> {
+public final class SelectTagAction extends Lambda<Unit> implements Function0<Unit> {
     public final TagCount entry;
-    public final OverviewState.Loaded state;
+    public final OverviewState.OverviewLoaded state;
     public final Function1<String, Unit> onSelect;
 
-    public SelectTagAction(TagCount tagCount, OverviewState.Loaded loaded, Function1<? super String, Unit> function1) {
+    public SelectTagAction(TagCount tagCount, OverviewState.OverviewLoaded loaded, Function1<? super String, Unit> function1) {
         super(0);
         this.entry = tagCount;
         this.state = loaded;

@@ -1,6 +1,6 @@
 package com.rl.lifeinsights.ui.insights;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.rl.lifeinsights.ui.insights.viewmodel.InsightsOverviewViewModel;
 import com.rl.lifeinsights.ui.insights.viewmodel.OverviewState;
