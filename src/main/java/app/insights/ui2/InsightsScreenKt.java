@@ -52,7 +52,7 @@ import w0.e0_2;
 
 public final class InsightsScreenKt {
     /**
-     * Entry composable for the insights screen. Only an OverviewState.OverviewLoaded state draws anything;
+     * Entry composable for the insights screen. Only an OverviewState.Loaded state draws anything;
      * Loading and any other state leave the screen empty. Bits of defaults mark omitted arguments:
      * 1 viewState, 2 onEditTag, 4 onEntrySelect, 8 onDeleteTag, 16 onSelectTag, 32
      * onInsightsAction, 64 onShowInsights.
