@@ -29,4 +29,14 @@ public final class a_2 {
     public static Application e1(Context context) {
         return Contexts.getApplication(context);
     }
+
+    /** androidx.navigation.fragment.FragmentKt.findNavController, as the NavController adapter. */
+    public static x3.m_2 V0(androidx.fragment.app.Fragment fragment) {
+        return app.packages.LifecycleModule.findNavController(fragment);
+    }
+
+    /** Modifier.offset(y) on the empty Modifier */
+    public static r0.f_2 x1(float y) {
+        return new r0.f_2(composebridge.ComposeShapes.offsetY(androidx.compose.ui.Modifier.Companion, y));
+    }
 }

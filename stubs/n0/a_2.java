@@ -5,8 +5,13 @@ package n0;
  * (a composable lambda or a materializer) that Java code and real Compose can both call; composer
  * wrappers in its arguments are unwrapped.
  */
-public final class a_2 extends composebridge.ComposeFunction {
+public final class a_2 extends composebridge.ComposeFunction implements functions.Function2 {
     public a_2(Object real) {
         super(real, false);
+    }
+
+    /** invoke(updater, composer, changed) of a materializer */
+    public final Object O(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
     }
 }

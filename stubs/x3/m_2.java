@@ -33,4 +33,18 @@ public final class m_2 {
     public void setGraph(int graphResId) {
         controller.setGraph(graphResId);
     }
+
+    /** popBackStack */
+    public boolean j() {
+        return controller.popBackStack();
+    }
+
+    public void navigate(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    /** refresh: leaves the current screen (the insights title bar's close action) */
+    public boolean refresh() {
+        return controller.popBackStack();
+    }
 }

@@ -19,4 +19,14 @@ public final class LifecycleModule {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** androidx.navigation.fragment.FragmentKt.findNavController, as the NavController adapter. */
+    public static x3.m_2 findNavController(androidx.fragment.app.Fragment fragment) {
+        return new x3.m_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** The insights screens' navigation: the fragment's NavController, as the NavController adapter. */
+    public static x3.m_2 getInsightsController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
 }
