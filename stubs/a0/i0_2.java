@@ -10,4 +10,9 @@ public final class i0_2 {
         composer.h();
         return new g0.o2<>(composer);
     }
+
+    /** The same outline as c under another name. */
+    public static g0.o2<Object> d(g0.i_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
+        return c(composer, viewConfiguration, setter, sameComposer);
+    }
 }

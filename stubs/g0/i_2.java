@@ -71,6 +71,7 @@ public abstract class i_2 {
     /** startReusableNode */
     public final void r() {
         real.startReusableNode();
+        L = real.getInserting();
     }
 
     /** getInserting */
@@ -197,5 +198,33 @@ public abstract class i_2 {
 
     public final Object consume(c3_2 local) {
         return t(local);
+    }
+
+    // ---- more obfuscated names, and the fields the decompiled code reads or writes ----
+
+    /** getInserting, read by field right after startReusableNode (r), which refreshes it */
+    public boolean L;
+
+    /** reusing, written by field (the inlined disableReusing); reusing counts only in reusable content */
+    public boolean x;
+
+    /** changed(Object) */
+    public final boolean l(Object value) {
+        return G(value);
+    }
+
+    /** rememberedValue, with Composer.Empty given as a_2.a */
+    public final Object e0() {
+        return f();
+    }
+
+    /** updateRememberedValue */
+    public final void L0(Object value) {
+        A(value);
+    }
+
+    /** ComposerImpl.end(isNode): ends a node or a replaceable group */
+    public final void U(boolean isNode) {
+        end(isNode);
     }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
             this.b = viewModelComponentBuilder;
         }
     }
+
+    /** getFragmentFactory(fragment, delegate) for a delegate given as ViewModelProvider's b_2 (Factory), as a b_2. */
+    public static androidx.lifecycle.i0_2.b_2 a(Fragment fragment, androidx.lifecycle.i0_2.b_2 delegate) {
+        return androidx.lifecycle.i0_2.b_2.of(a(fragment, (ViewModelProvider.Factory) delegate));
+    }
 }

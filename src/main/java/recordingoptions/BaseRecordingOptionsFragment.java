@@ -21,7 +21,7 @@ import hilt.component.GeneratedComponentProvider;
 /**
  * Hilt base bottom sheet that wraps the context and injects the fragment once.
  */
-public abstract class BaseRecordingOptionsFragment extends BottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class BaseRecordingOptionsFragment extends com.google.android.material.bottomsheet.c_2 implements GeneratedComponentProvider {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -67,11 +67,11 @@ public abstract class BaseRecordingOptionsFragment extends BottomSheetDialogFrag
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final ViewModelProvider.Factory d() {
+  public final androidx.lifecycle.i0_2.b_2 d() {
     return hc.a_2.a(this, super.d());
   }
 
@@ -90,7 +90,7 @@ public abstract class BaseRecordingOptionsFragment extends BottomSheetDialogFrag
     Y = true;
     // A fragment reattached to a different activity fails here, because the wrapper holds the
     // first one.
-    k0_2.z(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity,
+    k0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // The flag is set before injection so a later attach call does not inject twice.

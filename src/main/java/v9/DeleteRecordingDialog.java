@@ -28,7 +28,6 @@ import j1.b0_2;
 import j1.r_2;
 
 import l1.g_2;
-import l1.z_2$a;
 
 import nc.Unit;
 
@@ -37,7 +36,6 @@ import r0.f_2;
 import r1.z_2;
 
 import u.e;
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -53,7 +51,7 @@ public final class DeleteRecordingDialog {
      * Renders a rounded, padded column holding a title, a confirm button and a cancel button. The
      * two handlers must not be null; changed carries the caller's change bits.
      */
-    public static final void showDialog(Function0<Unit> onConfirmDeleteClicked, Function0<Unit> onCancelClicked, Composer composer, int changed) {
+    public static final void showDialog(kotlin.jvm.functions.Function0<Unit> onConfirmDeleteClicked, kotlin.jvm.functions.Function0<Unit> onCancelClicked, g0.i_2 composer, int changed) {
         int i;
         Intrinsics.f(onConfirmDeleteClicked, "onConfirmDeleteClicked");
         Intrinsics.f(onCancelClicked, "onCancelClicked");
@@ -83,14 +81,14 @@ public final class DeleteRecordingDialog {
             float padding = 16;
             f_2 paddedModifier = a9.d_2.O0(backgroundModifier, padding);
             restartGroup.e(-483455358);
-            e$i arrangement = e.a;
+            e.i arrangement = e.a;
             b0_2 measurePolicy = p_2.a(r0.a_2.a_3.i, restartGroup);
             restartGroup.e(-1323940314);
             f2.c_2 density = (f2.c_2) restartGroup.t(h1_2.e_3);
             l_2 layoutDirection = (l_2) restartGroup.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartGroup.t(h1_2.p_3);
             g_2.l.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            l1.z_2.a nodeFactory = g_2.a_2.b_4;
             n0.a_2 content = r_2.a(paddedModifier);
             // Layout nodes can only be emitted when the applier is of the expected type; any other
             // applier ends in the throw below.

@@ -22,14 +22,12 @@ import g0.c3_2;
 import g0.f0_2;
 import g0.f0_2$b;
 import g0.i_2;
-import g0.i_2$a_2$a;
 import g0.j_2;
 
 import j1.b0_2;
 import j1.r_2;
 
 import l1.g_2;
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -38,7 +36,6 @@ import r0.f_2;
 import r1.z_2;
 
 import u.e;
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -52,7 +49,7 @@ import zc.k_2;
  * created Recording to its callback.
  */
 public final class RecordingOptionsSheetKt {
-    public static final void RecordingOptionsSheet(final l_2<? super Recording, n_2> navigateToGalraFen, final l_2<? super Recording, n_2> navigateToConfirmDeleteRecording, i_2 composer, final int changed) {
+    public static final void RecordingOptionsSheet(final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> navigateToGalraFen, final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> navigateToConfirmDeleteRecording, i_2 composer, final int changed) {
         int dirty = changed;
         zc.i_2.f(navigateToGalraFen, "navigateToGalraFen");
         zc.i_2.f(navigateToConfirmDeleteRecording, "navigateToConfirmDeleteRecording");
@@ -79,14 +76,14 @@ public final class RecordingOptionsSheetKt {
             float spacing = 16;
             f_2 modifier = a9.d_2.O0(withBackground, spacing);
             restartComposer.e(-483455358);
-            e$i arrangement = e.a;
+            e.i arrangement = e.a;
             b0_2 measurePolicy = p_2.a(r0.a_2.a_3.i, restartComposer);
             restartComposer.e(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.t(h1_2.e_3);
             f2.l_2 layoutDirection = (f2.l_2) restartComposer.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartComposer.t(h1_2.p_3);
             g_2.l.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            l1.z_2.a nodeFactory = g_2.a_2.b_4;
             n0.a_2 content = r_2.a(modifier);
             // A layout node can only be emitted into an applier of the expected type; any other
             // applier stops here with an exception.
@@ -119,7 +116,7 @@ public final class RecordingOptionsSheetKt {
             restartComposer.e(1157296644);
             boolean editChanged = restartComposer.G(navigateToGalraFen);
             Object editClick = restartComposer.e0();
-            i_2$a_2$a empty = i_2.a_2.a;
+            i_2.a_2.a empty = i_2.a_2.a;
             if (editChanged || editClick == empty) {
                 final class EditClick extends k_2 implements yc.a_2 {
                     public EditClick() {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ConfirmDeleteRecordingViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val transcriptionRepository: TranscriptionRepository,
+    val transcriptionRepository: TranscriptionRepository,
 ) : ViewModel() {
 
     /**
