@@ -34,4 +34,24 @@ public final class d_2 {
     public static f_2 z(f_2 modifier, long color, z.e shape) {
         return new f_2(composebridge.ComposeRecording.background(composebridge.Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
     }
+
+    /** Modifier.verticalScroll(state) */
+    public static f_2 n1(f_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new f_2(androidx.compose.foundation.ScrollKt.verticalScroll(Bridge.modifier(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState W0(g0.i_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: a set bit 0 or 1 takes 0 dp for that value */
+    public static f_2 Q0(f_2 modifier, float horizontal, float vertical, int defaults) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical));
+    }
+
+    /** ArraysKt.asList (listOf of an array) */
+    public static <T> java.util.List<T> H0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -7,5 +7,5 @@ public abstract class j_2 extends composeruntime.Composer {
     }
 
     /** getApplier, read by field: the token that v() gives */
-    public final Object a = v();
+    public final d_2 a = (d_2) v();
 }

@@ -21,7 +21,7 @@ import hilt.component.GeneratedComponentProvider;
  * Bottom-sheet base that wraps the fragment context and performs one-time injection into
  * AddTagFragment.
  */
-public abstract class AddTagFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class AddTagFragmentBase extends com.google.android.material.bottomsheet.c_2 implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean fromHiltContext;
     public volatile FragmentComponentManager componentManager;

@@ -13,7 +13,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.data.model.Recording;
@@ -22,7 +21,6 @@ import g0.b2_2;
 import g0.c3_2;
 import g0.f0_2;
 import g0.f0_2$b;
-import g0.i_2$a_2$a;
 import g0.j_2;
 import g0.m1_2;
 
@@ -32,7 +30,6 @@ import j1.r_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -43,7 +40,6 @@ import r1.z_2;
 import r7.a1_2;
 
 import u.d1_2;
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.q1_2;
@@ -94,7 +90,7 @@ public final class AddTagScreen {
                         a9.d_2.W0(startRestartGroup)),
                 24);
         startRestartGroup.e(-483455358);
-        e$i vertical = u.e.a;
+        u.e.i vertical = u.e.a;
         b0_2 columnPolicy = p_2.a(r0.a_2.a_3.i, startRestartGroup);
         startRestartGroup.e(-1323940314);
         c3_2 compositionLocal2 = h1_2.e_3;
@@ -104,7 +100,7 @@ public final class AddTagScreen {
         c3_2 compositionLocal4 = h1_2.p_3;
         y2_2 viewConfiguration = (y2_2) startRestartGroup.t(compositionLocal4);
         l1.g_2.l.getClass();
-        z_2$a constructor = l1.g_2.a_2.b_4;
+        l1.z_2.a constructor = l1.g_2.a_2.b_4;
         n0.a_2 materialized = r_2.a(padding);
         g0.d_2 applier = startRestartGroup.a;
         boolean validApplier = applier instanceof g0.d_2;
@@ -168,7 +164,7 @@ public final class AddTagScreen {
         // The tag text is remembered across recompositions and starts as an empty string the first
         // time the group runs.
         Object rememberedValue = startRestartGroup.e0();
-        i_2$a_2$a empty = g0.i_2.a_2.a;
+        g0.i_2.a_2.a empty = g0.i_2.a_2.a;
         if (rememberedValue == empty) {
             rememberedValue = a1_2.O("");
             startRestartGroup.L0(rememberedValue);
@@ -211,7 +207,7 @@ public final class AddTagScreen {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                     .toString());
         }
-        y1_2$a rowScope = y1_2.a_5;
+        y1_2.a rowScope = y1_2.a_5;
         final d1_2 requester = new d1_2(true);
         companion.G(requester);
         String discardString = (String) tagState.getValue();

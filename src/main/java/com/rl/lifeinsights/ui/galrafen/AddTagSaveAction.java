@@ -18,7 +18,7 @@ import zc.Lambda;
 /**
  * Save callback for the add-tag screen.
  */
-public final class AddTagSaveAction extends Lambda implements Function0<Unit> {
+public final class AddTagSaveAction extends Lambda implements yc.a_2 {
     public final AddTagFragment fragment;
 
     public AddTagSaveAction(AddTagFragment addTagFragment) {
@@ -27,7 +27,7 @@ public final class AddTagSaveAction extends Lambda implements Function0<Unit> {
     }
 
     @Override // yc.Function0
-    public Unit invoke() {
+    public Object invoke() {
         save();
         return Unit.INSTANCE;
     }

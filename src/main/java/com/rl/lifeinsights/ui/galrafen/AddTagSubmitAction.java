@@ -19,7 +19,7 @@ import zc.Lambda;
 /**
  * Callback for submitting a tag string from the add-tag screen.
  */
-public final class AddTagSubmitAction extends Lambda implements Function1<String, Unit> {
+public final class AddTagSubmitAction extends Lambda implements yc.l_2 {
     public final AddTagFragment fragment;
 
     public AddTagSubmitAction(AddTagFragment addTagFragment) {
@@ -28,8 +28,8 @@ public final class AddTagSubmitAction extends Lambda implements Function1<String
     }
 
     @Override // yc.Function1
-    public Unit invoke(String str) {
-        submit(str);
+    public Object invoke(Object str) {
+        submit((String) str);
         return Unit.INSTANCE;
     }
 
