@@ -11,13 +11,13 @@ import zc.FunctionReferenceImpl;
 /**
  * Bound reference to onDialogDismissed; clearing the error flag hides the confirm dialog.
  */
-public final class GalraFenDialogDismissedReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GalraFenDialogDismissedReference extends FunctionReferenceImpl implements Function0 {
     public GalraFenDialogDismissedReference(GalraFenViewModel galraFenViewModel) {
         super(0, galraFenViewModel, GalraFenViewModel.class, "onDialogDismissed", "onDialogDismissed()V", 0);
     }
 
     @Override // yc.Function0
-    public Unit invoke() {
+    public Object invoke() {
         dismissDialog();
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ import zc.FunctionReferenceImpl;
 /**
  * Bound reference to onSaveClicked; saving only starts from the Idle state.
  */
-public final class GalraFenSaveClickedReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GalraFenSaveClickedReference extends FunctionReferenceImpl implements Function0 {
     public GalraFenSaveClickedReference(GalraFenViewModel galraFenViewModel) {
         super(0, galraFenViewModel, GalraFenViewModel.class, "onSaveClicked", "onSaveClicked()V", 0);
     }
 
     @Override // yc.Function0
-    public Unit invoke() {
+    public Object invoke() {
         saveClicked();
         return Unit.INSTANCE;
     }
