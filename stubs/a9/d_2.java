@@ -49,4 +49,9 @@ public final class d_2 {
     public static f_2 Q0(f_2 modifier, float horizontal, float vertical, int defaults) {
         return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical));
     }
+
+    /** ArraysKt.asList (listOf of an array) */
+    public static <T> java.util.List<T> H0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -24,7 +24,6 @@ public final class a_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-
     /** dagger.hilt.android.internal.Contexts.getApplication(context). */
     public static Application e1(Context context) {
         return Contexts.getApplication(context);

@@ -13,6 +13,7 @@ import composebridge.Bridge;
  */
 public abstract class i_2 {
     public final androidx.compose.runtime.Composer real;
+
     private d_2 applier;
 
     protected i_2(androidx.compose.runtime.Composer real) {
@@ -237,5 +238,23 @@ public abstract class i_2 {
     /** endDefaults */
     public final void V() {
         real.endDefaults();
+    }
+
+    // ---- more obfuscated names, and the fields the decompiled code reads or writes ----
+
+    /** getInserting, read by field right after startReusableNode (r), which refreshes it */
+    public boolean L;
+
+    /** reusing, written by field (the inlined disableReusing); reusing counts only in reusable content */
+    public boolean x;
+
+    /** rememberedValue, with Composer.Empty given as a_2.a */
+    public final Object e0() {
+        return f();
+    }
+
+    /** updateRememberedValue */
+    public final void L0(Object value) {
+        A(value);
     }
 }

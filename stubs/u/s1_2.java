@@ -45,4 +45,8 @@ public final class s1_2 extends composebridge.Wrapped implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return scope().alignBy(modifier, alignmentLineBlock);
     }
+
+    public s1_2(Object real) {
+        super(real);
+    }
 }

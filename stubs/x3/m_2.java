@@ -15,6 +15,7 @@ import kotlin.LazyKt;
  */
 public final class m_2 {
     public final NavController controller;
+
     public final Lazy<c0_2> B;
 
     public m_2(NavController controller) {
