@@ -23,14 +23,4 @@ public final class i0_2 {
         k0_2.d0(composer, layoutDirection, setLayoutDirection);
         return c(composer, viewConfiguration, setViewConfiguration, composer);
     }
-
-    /** The whole node update: measure policy, density, layout direction and view configuration set, reusing enabled, the SkippableUpdater given. */
-    public static g0.o2<Object> e(g0.i_2 composer, Object measurePolicy, composebridge.Wrapped setMeasurePolicy, g0.i_2 composer2,
-            Object density, composebridge.Wrapped setDensity, g0.i_2 composer3, Object layoutDirection, composebridge.Wrapped setLayoutDirection,
-            g0.i_2 composer4, Object viewConfiguration, composebridge.Wrapped setViewConfiguration, g0.i_2 composer5) {
-        k0_2.d0(composer, measurePolicy, setMeasurePolicy);
-        k0_2.d0(composer, density, setDensity);
-        k0_2.d0(composer, layoutDirection, setLayoutDirection);
-        return c(composer, viewConfiguration, setViewConfiguration, composer);
-    }
 }
