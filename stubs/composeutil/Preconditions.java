@@ -21,4 +21,18 @@ public final class Preconditions {
     public static int toArgb(long color) {
         return Compose.toArgb(color);
     }
+
+    /** ComposablesKt.invalidApplier */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) on the composer's node, after the disableReusing() that the caller wrote as nodeExpected = false */
+    public static void set(runtime.ComposerImpl composer, Object value, node.ComposeUiNode.Setter setter) {
+        if (!composer.nodeExpected) {
+            composer.real.disableReusing();
+            composer.nodeExpected = true;
+        }
+        a0.k0_2.d0(composer, value, setter);
+    }
 }

@@ -11,4 +11,18 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** ComposablesKt.invalidApplier */
+    public static void abort() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) on the composer's node, after the disableReusing() that the caller wrote as reusing = false */
+    public static void set(runtime.ComposerImpl composer, Object value, node.ComposeUiNode.Setter setter) {
+        if (!composer.reusing) {
+            composer.real.disableReusing();
+            composer.reusing = true;
+        }
+        a0.k0_2.d0(composer, value, setter);
+    }
 }

@@ -19,4 +19,9 @@ public final class LifecycleModule {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int withChangedBit(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

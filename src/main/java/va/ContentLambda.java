@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             f0_2$b marker = f0_2.a_5;
             // Passing 0 gives the screen no change info, so it works it out itself.
-            LicensesScreenKt.LicensesScreen(composer, 0);
+            LicensesScreenKt.LicensesScreen((runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             // Wraps the licenses content in the app theme with both flags false; 384 and 3 are the
             // change and default masks for these arguments.
-            AppTheme.ApplyTheme(false, false, LicensesLambdas.contentLambda, composer, 384, 3);
+            AppTheme.ApplyTheme(false, false, LicensesLambdas.contentLambda, (runtime.Composer) composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public abstract class AboutFragmentHiltBase extends Fragment implements Generate
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // A wrapper bound to another activity means the fragment outlived its activity, and
         // reattaching it would leak the old component.

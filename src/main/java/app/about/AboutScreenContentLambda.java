@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import stdlib.Unit;
 
-import aboutui.AboutScreenLayout;
+import ui.about.AboutScreenLayout;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ public final class AboutScreenContentLambda extends Lambda implements Function2 
         // Only skips when the changed flags allow it and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ComposerKtKeys composerKt = ComposerKt.INSTANCE;
-            AboutScreenLayout.AboutScreen(composer, 0);
+            AboutScreenLayout.Content(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import androidx.compose.material3.ColorScheme;
+import material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.f3_2;
@@ -65,8 +65,8 @@ public final class LicensesScreenKt {
             started.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Alignment.Companion.Start, started);
             started.startReplaceableGroup(-1323940314);
-            Density density = (Density) started.consume(h1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) started.consume(h1_2.k_3);
+            Object density = started.consume(h1_2.e_3);
+            Object layoutDirection = started.consume(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) started.consume(h1_2.p_3);
             LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = Layouts.materializerOf(modifier);
@@ -92,10 +92,10 @@ public final class LicensesScreenKt {
                 Preconditions.set(started, density, ComposeUiNode.Companion.SetDensity);
                 Preconditions.set(started, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 ContentHelpers.emitContent(0, materializer, UpdaterHelpers.setAndWrap(started, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, started), started, 2058660585, 2078839809);
-                TextStyle titleStyle = ((Typography) started.consume(f3_2.a_5)).h;
+                r1.z_2 titleStyle = ((androidx.compose.material3.e3_2) started.consume(f3_2.a_5)).h;
                 // Title text in the onSurface-style colour from the scheme, using the
                 // titleLarge-slot style of the current typography.
-                c3_2.b("Licenses", null, ((ColorScheme) started.consume(j0_2.a_5)).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, started, 6, 0, 65018);
+                c3_2.b("Licenses", null, ((ColorScheme) started.consume(j0_2.a_5)).f(), 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, started, 6, 0, 65018);
                 // Closes the groups opened above in reverse order; changing the group starts above
                 // requires matching changes here.
                 GroupEnds.endGroups(started, false, false, true, false);

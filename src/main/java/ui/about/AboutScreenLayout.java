@@ -87,7 +87,7 @@ public final class AboutScreenLayout {
       ComposeLayouts.Layout(0, materializerOf, Utils.viewModel(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, 1627197776);
       // 131070 is 0x1FFFE: bits 1 to 16 are set, so every parameter after the text keeps its
       // default.
-      TextKt.Text("Hello About page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 6, 0, 131070);
+      androidx.compose.material3.c3_2.b("Hello About page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 6, 0, 131070);
       // Closes the node and the groups opened above; every start call must stay paired with its
       // end.
       StringFormats.finish(startRestartGroup, false, false, true, false);

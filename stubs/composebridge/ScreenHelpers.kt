@@ -1,0 +1,11 @@
+// Kotlin helpers of the Compose bridge for the history, settings and small screens: Compose functions
+// with default parameters or mangled JVM names, under plain JVM names for the Java adapters.
+@file:JvmName("ScreenHelpers")
+
+package composebridge
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

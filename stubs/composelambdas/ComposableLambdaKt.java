@@ -1,0 +1,14 @@
+package composelambdas;
+
+import composebridge.Bridge;
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt under an alias name; the Java lambda gets the composer wrapper. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.java(block)));
+    }
+}
