@@ -10,4 +10,25 @@ public final class i0_2 {
         composer.h();
         return new g0.o2<>(composer);
     }
+
+    /** As c, after the disableReusing() that the caller wrote as x = false. */
+    public static g0.o2<Object> d(g0.j_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
+        if (!composer.x) {
+            composer.real.disableReusing();
+            composer.x = true;
+        }
+        return c(composer, viewConfiguration, setter, sameComposer);
+    }
+
+    /** Sets the measure policy, density, layout direction and view configuration, enables reusing and gives the SkippableUpdater. */
+    public static g0.o2<Object> e(g0.j_2 composer, Object measurePolicy, composebridge.Wrapped setMeasurePolicy, g0.i_2 c2, Object density, composebridge.Wrapped setDensity, g0.i_2 c3, Object layoutDirection, composebridge.Wrapped setLayoutDirection, g0.i_2 c4, Object viewConfiguration, composebridge.Wrapped setViewConfiguration, g0.i_2 c5) {
+        if (!composer.x) {
+            composer.real.disableReusing();
+            composer.x = true;
+        }
+        k0_2.d0(composer, measurePolicy, setMeasurePolicy);
+        k0_2.d0(composer, density, setDensity);
+        k0_2.d0(composer, layoutDirection, setLayoutDirection);
+        return c(composer, viewConfiguration, setViewConfiguration, c5);
+    }
 }

@@ -29,4 +29,14 @@ public final class d_2 {
     public static f_2 R0(f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState W0(g0.i_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static f_2 n1(f_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new f_2(composebridge.ScreenHelpers.verticalScroll(composebridge.Bridge.modifier(modifier), state));
+    }
 }

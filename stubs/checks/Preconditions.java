@@ -11,4 +11,9 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

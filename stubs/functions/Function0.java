@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under an alias name. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends yc.a_2<R> {
 }

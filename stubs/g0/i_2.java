@@ -71,6 +71,9 @@ public abstract class i_2 {
     /** startReusableNode */
     public final void r() {
         real.startReusableNode();
+        if (this instanceof j_2) {
+            ((j_2) this).L = real.getInserting();
+        }
     }
 
     /** getInserting */
@@ -197,5 +200,25 @@ public abstract class i_2 {
 
     public final Object consume(c3_2 local) {
         return t(local);
+    }
+
+    /** changedInstance */
+    public final boolean l(Object value) {
+        return changedInstance(value);
+    }
+
+    /** end(isNode) */
+    public final void U(boolean isNode) {
+        end(isNode);
+    }
+
+    /** rememberedValue, with Composer.Empty given as a_2.a */
+    public final Object e0() {
+        return f();
+    }
+
+    /** updateRememberedValue */
+    public final void L0(Object value) {
+        A(value);
     }
 }

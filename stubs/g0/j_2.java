@@ -5,4 +5,13 @@ public abstract class j_2 extends runtime.Composer {
     protected j_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The applier mirror: a d_2 token when the real applier is an Applier. */
+    public final d_2 a = (d_2) v();
+
+    /** The inserting mirror, refreshed by startReusableNode (r). */
+    public boolean L;
+
+    /** Written false by the inlined disableReusing(); a0.i0_2.d/e apply it on the real composer. */
+    public boolean x = true;
 }

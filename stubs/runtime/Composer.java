@@ -5,4 +5,9 @@ public abstract class Composer extends g0.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** getSkipping */
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

@@ -14,4 +14,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** titleMedium */
     public final r1.z_2 h = new r1.z_2(((Typography) real).getTitleMedium());
+
+    /** bodySmall */
+    public final r1.z_2 l = new r1.z_2(((Typography) real).getBodySmall());
 }

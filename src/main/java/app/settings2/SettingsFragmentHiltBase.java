@@ -79,7 +79,7 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements Gener
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // A fragment retained across activities fails this check, because its component is tied to
         // the first activity.

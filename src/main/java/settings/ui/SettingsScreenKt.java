@@ -6,15 +6,14 @@ import a0.m0_2;
 
 import a9.d_2;
 
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
+import material3.SwitchKt;
+import material3.TextKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 
 import c2.h_2;
 
@@ -27,18 +26,12 @@ import g0.c3_2;
 import g0.f0_2;
 import g0.f0_2$b;
 import g0.i_2;
-import g0.i_2$a_2$a;
 import g0.j_2;
 
 import j1.b0_2;
 import j1.r_2;
 
 import l1.g_2;
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import nc.n_2;
 
@@ -48,7 +41,6 @@ import r1.z_2;
 
 import u.d1_2;
 import u.e;
-import u.e$i;
 import u.f2_2;
 import u.k1_2;
 import u.p_2;
@@ -212,14 +204,14 @@ public final class SettingsScreenKt {
             f0_2$b traceMarker = f0_2.a_5;
             // Any state other than loaded leaves the screen empty, but the restart scope is still
             // registered below.
-            if (!zc.i_2.a(viewState, SettingsState.SettingsIdle.INSTANCE)
+            if (!zc.i_2.a(viewState, SettingsState.SettingsIdle.instance)
                     && viewState instanceof SettingsState.SettingsLoaded) {
                 f_2 modifier = f_2.a_2.v;
                 // The screen column fills the whole size over the theme background, with a padding
                 // of 24.
                 f_2 screenModifier = d_2.O0(d_2.n1(d_2.A(x1_2.e(modifier), c_2.u(comp).a()), d_2.W0(comp)), 24);
                 comp.e(-483455358);
-                e$i verticalArrangement = e.a;
+                e.i verticalArrangement = e.a;
                 r0.b_2.a_2 startAlignment = r0.a_2.a_3.i;
                 b0_2 columnPolicy = p_2.a(startAlignment, comp);
                 comp.e(-1323940314);
@@ -229,7 +221,7 @@ public final class SettingsScreenKt {
                 f2.l_2 layoutDirection = (f2.l_2) comp.t(localLayoutDirection);
                 c3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) comp.t(localViewConfiguration);
-                z_2$a nodeFactory = g_2.a_2.b_4;
+                l1.z_2.a nodeFactory = g_2.a_2.b_4;
                 n0.a_2 columnContent = r_2.a(screenModifier);
                 g0.d_2 applier = comp.a;
                 // Layout nodes can only be emitted into a node-tree applier. Any other applier
@@ -250,13 +242,13 @@ public final class SettingsScreenKt {
                 // node emission, and the later ends (U and ac.z_2.k) must stay balanced or the
                 // slot table is corrupted.
                 comp.x = false;
-                g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+                g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
                 k0_2.d0(comp, columnPolicy, setMeasurePolicy);
-                g_2$a_2$a setDensity = g_2.a_2.d_4;
+                g_2.a_2.a setDensity = g_2.a_2.d_4;
                 k0_2.d0(comp, density, setDensity);
-                g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+                g_2.a_2.b setLayoutDirection = g_2.a_2.f;
                 k0_2.d0(comp, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+                g_2.a_2.e setViewConfiguration = g_2.a_2.g;
                 m0_2.d(0, columnContent, i0_2.d(comp, viewConfiguration, setViewConfiguration, comp), comp,
                         2058660585, 871501293);
                 z_2 titleStyle = c_2.A(comp).h;
@@ -291,7 +283,7 @@ public final class SettingsScreenKt {
                         comp), comp, 2058660585, -1523208733);
                 r0.b_2.b_3 centerVertically = r0.a_2.a_3.g;
                 comp.e(693286680);
-                e$i horizontalArrangement = e.a;
+                e.i horizontalArrangement = e.a;
                 b0_2 headerRowPolicy = q1_2.a(horizontalArrangement, centerVertically, comp);
                 comp.e(-1323940314);
                 f2.c_2 headerRowDensity = (f2.c_2) comp.t(localDensity);
@@ -351,7 +343,7 @@ public final class SettingsScreenKt {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                y1_2$a inspectorInfo = y1_2.a_5;
+                y1_2.a inspectorInfo = y1_2.a_5;
                 d1_2 weightModifier;
                 // The description text takes the weight, which pushes the switch to the end of the
                 // row.
@@ -361,8 +353,8 @@ public final class SettingsScreenKt {
                         c_2.A(comp).l, comp, 6, 0, 65532);
                 k0_2.q(x1_2.i(modifier, smallSpacing), comp, 6);
                 SettingsState.SettingsLoaded loaded = (SettingsState.SettingsLoaded) viewState;
-                boolean notifyEnabled = loaded.notifyEnabled;
-                y1_2$a switchInspectorInfo = y1_2.a_5;
+                boolean notifyEnabled = loaded.alertEnabled;
+                y1_2.a switchInspectorInfo = y1_2.a_5;
                 // Only the notify callback's slot (dirty & 0x70) is passed on, so Switch skips in
                 // step with that parameter.
                 SwitchKt.Switch(notifyEnabled, notifyChange, new f2_2(), null, false, null, null, comp, dirty & 0x70,
@@ -374,10 +366,10 @@ public final class SettingsScreenKt {
                 comp.U(false);
                 comp.U(false);
                 k0_2.q(x1_2.f(modifier, largeSpacing), comp, 6);
-                i_2$a_2$a emptySlot = i_2.a_2.a;
+                i_2.a_2.a emptySlot = i_2.a_2.a;
                 // Sign-out and delete are shown only when signed in. Otherwise only sign-in is
                 // shown. Each branch has its own group key so the two layouts do not share slots.
-                if (loaded.isSignedIn) {
+                if (loaded.hasPinSetup) {
                     comp.e(-1728456967);
                     k1_2 defaultPadding = x_2.a;
                     w_2 buttonColors = x_2.a(c_2.u(comp).t(), comp, 14);

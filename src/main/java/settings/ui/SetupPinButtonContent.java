@@ -1,6 +1,6 @@
 package settings.ui;
 
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
