@@ -39,4 +39,9 @@ public final class d_2 {
     public static f_2 n1(f_2 modifier, androidx.compose.foundation.ScrollState state) {
         return new f_2(composebridge.ScreenHelpers.verticalScroll(composebridge.Bridge.modifier(modifier), state));
     }
+
+    /** background(Color(color), shape) */
+    public static f_2 z(f_2 modifier, long color, z.e shape) {
+        return new f_2(composebridge.ScreenHelpers.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
+    }
 }

@@ -44,8 +44,11 @@ public final class Bridge {
         return value;
     }
 
-    /** A value going to Java code: a real composer becomes its wrapper. */
+    /** A value going to Java code: a real composer becomes its wrapper, a RowScope its u.s1_2 wrapper. */
     public static Object toJava(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new u.s1_2((androidx.compose.foundation.layout.RowScope) value);
+        }
         return value instanceof Composer ? wrap((Composer) value) : value;
     }
 

@@ -5,7 +5,11 @@
 package composebridge
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -1,7 +1,7 @@
 package foundation;
 
 /** androidx.compose.foundation.layout.RowScope under an alias name: holds the real RowScope given to a Row or Button content. */
-public final class RowScope extends composebridge.Wrapped {
+public class RowScope extends composebridge.Wrapped {
     public RowScope(androidx.compose.foundation.layout.RowScope real) {
         super(real);
     }

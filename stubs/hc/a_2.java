@@ -14,9 +14,9 @@ public final class a_2 {
     }
 
     /** getFragmentFactory(fragment, delegate): the Hilt view model factory of a fragment. */
-    public static ViewModelProvider.Factory a(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static androidx.lifecycle.i0_2.b_2 a(Fragment fragment, ViewModelProvider.Factory delegate) {
         c_2 factories = EntryPoints.get(fragment, b_2.class).getSubcomponent();
-        return new d_2(factories.a, delegate, factories.b);
+        return androidx.lifecycle.i0_2.b_2.of(new d_2(factories.a, delegate, factories.b));
     }
 
     /** Its FragmentEntryPoint (installed in the fragment component); getHiltInternalFactoryFactory() is named getSubcomponent() here. */

@@ -22,4 +22,9 @@ public final class a1_2 {
     public static <T> State<T> u(StateFlow<? extends T> flow, g0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
+
+    /** mutableStateOf(value), in the g0.m1_2 wrapper */
+    public static g0.m1_2 O(Object value) {
+        return new g0.m1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

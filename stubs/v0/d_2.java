@@ -9,4 +9,9 @@ public final class d_2 {
     public static long k(int value) {
         return composebridge.Compose.sp(value);
     }
+
+    /** bundleOf(pair) */
+    public static android.os.Bundle d(kotlinbase.Pair<?, ?> pair) {
+        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>) pair.real);
+    }
 }

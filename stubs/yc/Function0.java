@@ -1,5 +1,5 @@
 package yc;
 
 /** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 }

@@ -34,11 +34,6 @@ import j1.r_2;
 import java.util.Date;
 
 import l1.g_2;
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import nc.Unit;
 
@@ -47,7 +42,6 @@ import r0.f_2;
 import r7.a1_2;
 
 import u.e;
-import u.e$i;
 import u.h_2;
 import u.p_2;
 import u.x1_2;
@@ -116,7 +110,7 @@ public final class FeedbackScreen {
             c3_2 localViewConfiguration = h1_2.p_3;
             y2_2 viewConfiguration = (y2_2) composer.t(localViewConfiguration);
             g_2.l.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            l1.z_2.a nodeFactory = g_2.a_2.b_4;
             n0.a_2 boxMaterializer = r_2.a(background);
             g0.d_2 applier = composer.a;
             // The node tree must use the expected applier; otherwise this fails at once and
@@ -133,20 +127,20 @@ public final class FeedbackScreen {
                 composer.z();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
             k0_2.d0(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            g_2.a_2.a setDensity = g_2.a_2.d_4;
             k0_2.d0(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
             k0_2.d0(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
             m0_2.d(0, boxMaterializer, a0.i0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -613013181);
 
             // Inner column
             float spacing = 16;
             f_2 paddedModifier = d_2.O0(padding, spacing);
             composer.e(-483455358);
-            e$i verticalArrangement = e.a;
+            e.i verticalArrangement = e.a;
             b0_2 columnMeasurePolicy = p_2.a(r0.a_2.a_3.i, composer);
             composer.e(-1323940314);
             c_2 columnDensity = (c_2) composer.t(localDensity);
