@@ -44,4 +44,15 @@ public final class d_2 {
     public static f_2 z(f_2 modifier, long color, z.e shape) {
         return new f_2(composebridge.ScreenHelpers.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
     }
+
+    /** padding(horizontal, vertical); a set bit 0 or 1 of defaults gives that value 0 */
+    public static f_2 Q0(f_2 modifier, float horizontal, float vertical, int defaults) {
+        return P0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> H0(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

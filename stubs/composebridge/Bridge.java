@@ -44,8 +44,11 @@ public final class Bridge {
         return value;
     }
 
-    /** A value going to Java code: a real composer becomes its wrapper, a RowScope its u.s1_2 wrapper. */
+    /** A value going to Java code: a real composer becomes its wrapper, a RowScope its u.s1_2 wrapper, a LazyItemScope its v.f_2 wrapper. */
     public static Object toJava(Object value) {
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new v.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new u.s1_2((androidx.compose.foundation.layout.RowScope) value);
         }

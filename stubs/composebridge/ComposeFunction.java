@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * (Bridge.toJava) or a composer or value wrapper unwrapped for real Compose (Bridge.toReal).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeFunction implements Function0, Function1, Function2, Function3, FunctionBase {
+public class ComposeFunction implements Function0, Function1, Function2, Function3, kotlin.jvm.functions.Function4, FunctionBase {
     public final Object target;
     private final boolean intoJava;
 
@@ -64,5 +64,10 @@ public class ComposeFunction implements Function0, Function1, Function2, Functio
     @Override
     public int hashCode() {
         return Objects.hashCode(target);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) target).invoke(convert(p1), convert(p2), convert(p3), convert(p4));
     }
 }

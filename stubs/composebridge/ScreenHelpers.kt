@@ -13,3 +13,13 @@ fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.
 
 fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+/** Icon(painter, contentDescription, modifier, tint); defaultTint takes the default tint. */
+@androidx.compose.runtime.Composable
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
+    if (defaultTint) {
+        androidx.compose.material3.Icon(painter, contentDescription, modifier)
+    } else {
+        androidx.compose.material3.Icon(painter, contentDescription, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+}

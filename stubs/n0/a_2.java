@@ -10,4 +10,9 @@ public final class a_2 extends composebridge.ComposeFunction implements function
     public a_2(Object real) {
         super(real, false);
     }
+
+    /** invoke(p1, p2, p3) */
+    public final Object O(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

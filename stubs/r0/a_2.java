@@ -22,5 +22,8 @@ public final class a_2 {
 
         private a_3() {
         }
+
+        /** BottomCenter */
+        public static final b_2 e = new b_2(Alignment.Companion.getBottomCenter());
     }
 }

@@ -53,4 +53,7 @@ public class f_2 extends composebridge.Wrapped implements Modifier {
             super(Modifier.Companion);
         }
     }
+
+    /** The $stable flags of Modifier that the decompiled code reads and drops. */
+    public static final int o = 0;
 }

@@ -13,4 +13,7 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return Compose.withAlpha(color, alpha);
     }
+
+    /** Color.Transparent */
+    public static final long f = Compose.argbColor(0x00000000L);
 }

@@ -1,16 +1,85 @@
 package worker
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import app.di.OpenCalvaLiaAction
+import app.di.OpenRecordingOptionsAction
+import app.recordings.RecordingsScreenKt
 import app.worker.WorkerFragmentBase
+import com.rl.lifeinsights.MainActivity
+import com.rl.lifeinsights.data.model.Recording
+import com.rl.lifeinsights.data.model.TranscriptionsList
+import com.rl.lifeinsights.ui.history.viewmodel.HistoryState
 import com.rl.lifeinsights.ui.history.viewmodel.HistoryViewModel
+import composebridge.JavaContent
 import dagger.hilt.android.AndroidEntryPoint
+import theme.ApplyTheme
 
 /**
  * The History tab (index 0 of the tab bar); injection, including analyticsService, comes through
- * the Hilt base class.
+ * the Hilt base class. Shows the recordings and their tags; a tag click selects or clears the tag
+ * filter, a recording opens it, its edit icon opens its options and the insights button opens the
+ * insights of the selected tag.
  */
 @AndroidEntryPoint
 class WorkerFragment : WorkerFragmentBase() {
-    @Suppress("UNUSED")
     private val viewModel: HistoryViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                val state by viewModel.historyViewState.collectAsState()
+                val selectedTag by viewModel.selectedTag.collectAsState()
+                val success = state as? HistoryState.Success
+                val transcriptions = TranscriptionsList(success?.recordings ?: emptyList(), success?.tags ?: emptyList())
+                ApplyTheme {
+                    JavaContent { composer, _ ->
+                        RecordingsScreenKt.RecordingsScreen(
+                            transcriptions,
+                            selectedTag,
+                            callback<String?> { tag -> viewModel.savedStateHandle["selectedTag"] = tag },
+                            action { },
+                            callback<Recording> { recording -> navigator().navigateToGalraFen(recording) },
+                            callback<Recording> { recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
+                            action { navigator().navController.i(OpenCalvaLiaAction(selectedTag)) },
+                            composer as g0.i_2,
+                            0
+                        )
+                    }
+                }
+            }
+        }
+
+    private fun navigator() = (requireActivity() as MainActivity).appNavigator
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callback(block: (T) -> Unit): yc.l_2<T, nc.n_2> =
+        object : yc.l_2<T, Any?> {
+            override fun invoke(p1: T): Any? {
+                block(p1)
+                return Unit
+            }
+        } as yc.l_2<T, nc.n_2>
+
+    private fun action(block: () -> Unit): yc.a_2<nc.n_2> =
+        object : yc.a_2<nc.n_2> {
+            override fun H(): Any {
+                block()
+                return Unit
+            }
+        }
 }

@@ -17,4 +17,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** bodySmall */
     public final r1.z_2 l = new r1.z_2(((Typography) real).getBodySmall());
+
+    /** titleSmall */
+    public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
 }

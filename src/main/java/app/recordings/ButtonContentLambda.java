@@ -13,7 +13,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.z_2$a;
 
 import r.v1_2;
 
@@ -56,7 +55,7 @@ public final class ButtonContentLambda extends k_2 implements q_2 {
             f2.l_2 layoutDirection = (f2.l_2) composer.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.t(h1_2.p_3);
             l1.g_2.l.getClass();
-            z_2$a nodeFactory = l1.g_2.a_2.b_4;
+            l1.z_2.a nodeFactory = l1.g_2.a_2.b_4;
             n0.a_2 skippableUpdate = r_2.a(modifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // here.

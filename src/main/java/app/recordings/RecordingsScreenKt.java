@@ -11,7 +11,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.data.model.Recording;
@@ -30,17 +29,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import r.v1_2;
 
 import r1.z_2;
 
-import u.e$i;
 import u.k1_2;
 import u.x1_2;
 
@@ -86,14 +79,14 @@ public final class RecordingsScreenKt {
             // axis, with no horizontal padding.
             r0.f_2 columnModifier = a9.d_2.Q0(a9.d_2.A(x1_2.d(modifier), ((i0_2) composerImpl.t(j0_2.a_5)).a()), 0.0F, 24, 1);
             composerImpl.e(-483455358);
-            e$i verticalArrangement = u.e.a;
+            u.e.i verticalArrangement = u.e.a;
             b0_2 measurePolicy = u.p_2.a(columnAlignment, composerImpl);
             composerImpl.e(-1323940314);
             f2.c_2 density = (f2.c_2) composerImpl.t(h1_2.e_3);
             f2.l_2 layoutDirection = (f2.l_2) composerImpl.t(h1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composerImpl.t(h1_2.p_3);
             l1.g_2.l.getClass();
-            z_2$a constructor = l1.g_2.a_2.b_4;
+            l1.z_2.a constructor = l1.g_2.a_2.b_4;
             n0.a_2 materialized = r_2.a(columnModifier);
             // Layout nodes can only be emitted through the expected applier type; any other
             // applier fails here before a node is created.
@@ -121,7 +114,7 @@ public final class RecordingsScreenKt {
             materialized.O(new o2<>(composerImpl), composerImpl, noChanges);
             composerImpl.e(2058660585);
             composerImpl.e(1555040075);
-            y1_2$a titleInspector = y1_2.a_5;
+            y1_2.a titleInspector = y1_2.a_5;
             u.i0_2 titleAlign;
             modifier.G(titleAlign = new u.i0_2(itemAlignment));
             c3_2 localTextStyles = f3_2.a_5;
@@ -131,12 +124,12 @@ public final class RecordingsScreenKt {
             // height, keeping the block spread vertically rather than packed at the top.
             k0_2.q(u.r_2.a(modifier), composerImpl, 0);
             z0.b_2 emptyIcon = o1.b_2.a(com.rl.lifeinsights.R.drawable.empty_recordings_icon, composerImpl);
-            y1_2$a iconInspector = y1_2.a_5;
+            y1_2.a iconInspector = y1_2.a_5;
             u.i0_2 iconAlign = new u.i0_2(itemAlignment);
             modifier.G(iconAlign);
             v1_2.b(emptyIcon, "Empty recordings", iconAlign, null, null, 0.0F, null, composerImpl, 56, 120);
             k0_2.q(u.r_2.a(modifier), composerImpl, 0);
-            y1_2$a headlineInspector = y1_2.a_5;
+            y1_2.a headlineInspector = y1_2.a_5;
             u.i0_2 headlineAlign;
             modifier.G(headlineAlign = new u.i0_2(itemAlignment));
             z_2 headlineStyle = ((e3_2) composerImpl.t(localTextStyles)).h;
@@ -145,7 +138,7 @@ public final class RecordingsScreenKt {
             androidx.compose.material3.c3_2.b("You don't have any recordings yet", headlineAlign, 0L, 0L, null, null, null, 0L,
                     null, new c2.h_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 6, 0, 65020);
             k0_2.q(x1_2.f(modifier, 16), composerImpl, 6);
-            y1_2$a hintInspector = y1_2.a_5;
+            y1_2.a hintInspector = y1_2.a_5;
             u.i0_2 hintAlign;
             modifier.G(hintAlign = new u.i0_2(itemAlignment));
             androidx.compose.material3.c3_2.b("Start recording the great thoughts and ideas to organize them here.",
@@ -164,7 +157,7 @@ public final class RecordingsScreenKt {
             composerImpl.e(-1187578294);
             r0.f_2 fillModifier = x1_2.d(modifier);
             composerImpl.e(-483455358);
-            e$i verticalArrangement = u.e.a;
+            u.e.i verticalArrangement = u.e.a;
             b0_2 measurePolicy = u.p_2.a(columnAlignment, composerImpl);
             composerImpl.e(-1323940314);
             c3_2 localDensity = h1_2.e_3;
@@ -174,7 +167,7 @@ public final class RecordingsScreenKt {
             c3_2 localViewConfiguration = h1_2.p_3;
             y2_2 viewConfiguration = (y2_2) composerImpl.t(localViewConfiguration);
             l1.g_2.l.getClass();
-            z_2$a constructor = l1.g_2.a_2.b_4;
+            l1.z_2.a constructor = l1.g_2.a_2.b_4;
             n0.a_2 materialized = r_2.a(fillModifier);
             g0.d_2 applier = composerImpl.a;
             if (!(applier instanceof g0.d_2)) {
@@ -188,13 +181,13 @@ public final class RecordingsScreenKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
             k0_2.d0(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
             k0_2.d0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
             k0_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
             k0_2.d0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.h();
             materialized.O(new o2<>(composerImpl), composerImpl, noChanges);
@@ -228,7 +221,7 @@ public final class RecordingsScreenKt {
             headerMaterialized.O(new o2<>(composerImpl), composerImpl, noChanges);
             composerImpl.e(2058660585);
             composerImpl.e(726318380);
-            y1_2$a titleInspector = y1_2.a_5;
+            y1_2.a titleInspector = y1_2.a_5;
             androidx.compose.material3.c3_2.b("Recordings", new u.i0_2(itemAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((e3_2) composerImpl.t(f3_2.a_5)).g, composerImpl, 6, 0, 65532);
             // Reused below as the horizontal padding of the button box, so header gap and button
@@ -326,13 +319,13 @@ public final class RecordingsScreenKt {
                     }
                     int size = list.size();
                     n0.a_2 itemContent = n0.b_2.c(-1417520033,
-                            new RecordingListItemsLambda(list, onRecordingClicked, onRecordingOptionsClicked), true);
+                            new RecordingListItem(list, onRecordingClicked, onRecordingOptionsClicked), true);
                     // Item count is the filtered size, so the item lambda must index into this
                     // same filtered list, not the full one.
                     listScope.a(size, null, n0_2.v, itemContent);
                     // Single footer item after all recordings, likely so the last row is not
                     // hidden under the overlaid button.
-                    listScope.b(null, null, ComposableSingletons$RecordingsScreenKt.listFooter);
+                    listScope.b(null, null, InsightsSingletons.spacerItem);
                     return nc.n_2.a;
                 }
             }
@@ -397,7 +390,7 @@ public final class RecordingsScreenKt {
             }
             composerImpl.U(false);
             c0_2.a((yc.a_2) onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
-                    ComposableSingletons$RecordingsScreenKt.createInsightsButtonContent, composerImpl, 805306416, 492);
+                    InsightsSingletons.insightsButtonContent, composerImpl, 805306416, 492);
             // These four calls close, in order, the button box, the outer box and the outer
             // column, matching every group opened in this branch.
             ac.z_2.k(composerImpl, false, false, true, false);

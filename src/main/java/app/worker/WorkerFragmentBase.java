@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 
 import hilt.component.GeneratedComponentProvider;
 
@@ -103,7 +103,7 @@ public abstract class WorkerFragmentBase extends Fragment implements GeneratedCo
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // A wrapper bound to another activity means the fragment outlived its activity, and
         // reattaching it would leak the old component.

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 class HistoryViewModel
     @Inject
     constructor(
-        private val savedStateHandle: SavedStateHandle,
+        val savedStateHandle: SavedStateHandle,
         private val transcriptionRepository: TranscriptionRepository,
     ) : ViewModel() {
         // Null means no tag is selected; the key matches what the handle restores.
-        private val selectedTag = savedStateHandle.getStateFlow<String?>("selectedTag", null)
-        private val historyViewState = savedStateHandle.getStateFlow<HistoryState>("historyViewState", HistoryState.Empty.INSTANCE)
+        val selectedTag = savedStateHandle.getStateFlow<String?>("selectedTag", null)
+        val historyViewState = savedStateHandle.getStateFlow<HistoryState>("historyViewState", HistoryState.Empty.INSTANCE)
 
         init {
             // Collection runs until the ViewModel is cleared, when viewModelScope cancels it.
