@@ -32,8 +32,8 @@ public class i0_2 extends composebridge.Wrapped {
         return Compose.surface(scheme());
     }
 
-    /** onSurface */
+    /** onBackground */
     public final long f() {
-        return Compose.colors(scheme())[16];
+        return Compose.colors(scheme())[14];
     }
 }
