@@ -54,4 +54,10 @@ public final class d_2 {
     public static <T> java.util.List<T> H0(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> H0(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

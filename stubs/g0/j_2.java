@@ -19,4 +19,7 @@ public abstract class j_2 extends composeruntime.Composer {
     protected void mirror() {
         L = real.getInserting();
     }
+
+    /** Written false by the inlined disableReusing(); a0.i0_2.d/e apply it on the real composer. */
+    public boolean x = true;
 }

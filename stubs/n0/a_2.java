@@ -14,4 +14,9 @@ public final class a_2 extends composebridge.ComposeFunction implements function
     public final Object O(Object updater, Object composer, int changed) {
         return invoke(updater, composer, changed);
     }
+
+    /** invoke(p1, p2, p3) */
+    public final Object O(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

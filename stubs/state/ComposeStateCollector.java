@@ -18,4 +18,8 @@ public final class ComposeStateCollector {
     public static State collectAsState(StateFlow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Bridge.unwrap(composer), 0, 0);
     }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, g0.i_2 composer) {
+        return r7.a1_2.u(flow, composer);
+    }
 }

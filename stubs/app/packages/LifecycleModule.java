@@ -29,4 +29,9 @@ public final class LifecycleModule {
     public static x3.m_2 getInsightsController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int withChangedBit(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -21,4 +21,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** titleSmall */
     public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
+
+    /** bodySmall */
+    public final r1.z_2 l = new r1.z_2(((Typography) real).getBodySmall());
 }
