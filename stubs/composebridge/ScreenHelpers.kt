@@ -11,9 +11,6 @@ import androidx.compose.ui.Modifier
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
-fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
-    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
-
 /** Icon(painter, contentDescription, modifier, tint); defaultTint takes the default tint. */
 @androidx.compose.runtime.Composable
 fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
