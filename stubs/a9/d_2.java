@@ -50,11 +50,6 @@ public final class d_2 {
         return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical));
     }
 
-    /** ArraysKt.asList (listOf of an array) */
-    public static <T> java.util.List<T> H0(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     /** listOf(elements) */
     @SafeVarargs
     public static <T> java.util.List<T> H0(T... elements) {

@@ -12,9 +12,6 @@ public abstract class j_2 extends composeruntime.Composer {
     /** inserting, refreshed after startReusableNode */
     public boolean L;
 
-    /** nodeExpected: written false by the inlined node emission; createNode/useNode clear the real one */
-    public boolean x;
-
     @Override
     protected void mirror() {
         L = real.getInserting();
