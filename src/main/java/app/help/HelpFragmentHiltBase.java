@@ -94,7 +94,7 @@ public abstract class HelpFragmentHiltBase extends BottomSheetDialogFragment imp
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // A missing wrapper counts as the first attach; otherwise the activity must match the
         // earlier one.

@@ -1,0 +1,13 @@
+// androidx.compose.runtime.internal.ComposableLambda under the alias package composelambdas.
+package composelambdas;
+
+/**
+ * A real composable lambda that Java code and real Compose can both call; composer wrappers in
+ * its arguments are unwrapped.
+ */
+@SuppressWarnings("rawtypes")
+public final class ComposableLambda extends composebridge.ComposeFunction implements functions.Function2 {
+    public ComposableLambda(Object real) {
+        super(real, false);
+    }
+}
