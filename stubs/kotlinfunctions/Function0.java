@@ -1,5 +1,5 @@
 package kotlinfunctions;
 
-/** kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+/** kotlin.jvm.functions.Function0 under the name the decompiled code uses (an alias of yc.a_2). */
+public interface Function0<R> extends yc.a_2<R> {
 }

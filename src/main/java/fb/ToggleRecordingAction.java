@@ -45,11 +45,11 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                 // Every recording overwrites the same file in the cache directory.
                 String fileName = recordFragment.requireActivity().getCacheDir().getAbsolutePath() + "/recording.wav";
                 viewModel.setLastTranscript(fileName);
-                v_2 viewState = viewModel.getViewState();
+                v_2 viewState = new v_2(viewModel.getViewState());
                 Object currentState = viewState.getValue();
                 ViewState.RecordingState recording = ViewState.RecordingState.INSTANCE;
                 boolean wasRecording = i_2.a(currentState, recording);
-                y_2 stateHandle = viewModel.getSavedStateHandle();
+                y_2 stateHandle = new y_2(viewModel.getSavedStateHandle());
                 // The state is flipped before the recorder is touched. Recording becomes
                 // Processing, and any other state becomes Recording.
                 if (wasRecording) {

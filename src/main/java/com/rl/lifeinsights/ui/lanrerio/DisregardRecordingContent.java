@@ -31,7 +31,7 @@ public final class DisregardRecordingContent extends Lambda implements Function2
         } else {
             ComposeTrace.Marker marker = ComposeTrace.CURRENT;
             // Both callbacks end on the tabs screen; only confirm also posts the delete result.
-            FeedbackDialogScreen.show(0, 0, composer, new ConfirmDeleteAction(this.$fragment), new DismissAction(this.$fragment));
+            FeedbackDialogScreen.showFeedbackDialog(0, 0, composer, new ConfirmDeleteAction(this.$fragment), new DismissAction(this.$fragment));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,16 @@
+package s2;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** androidx.core.content.ContextCompat under its obfuscated name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** checkSelfPermission */
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
