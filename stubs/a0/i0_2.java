@@ -10,4 +10,14 @@ public final class i0_2 {
         composer.h();
         return new g0.o2<>(composer);
     }
+
+    /** The same outline as c. */
+    public static g0.o2<Object> d(g0.i_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
+        return c(composer, viewConfiguration, setter, sameComposer);
+    }
+
+    /** The same outline as c. */
+    public static g0.o2<Object> e(g0.i_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
+        return c(composer, viewConfiguration, setter, sameComposer);
+    }
 }

@@ -29,4 +29,9 @@ public final class d_2 {
     public static f_2 R0(f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** Modifier.background(color, shape) */
+    public static f_2 z(f_2 modifier, long color, z.e shape) {
+        return new f_2(composebridge.ComposeRecord.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
+    }
 }

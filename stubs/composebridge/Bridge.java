@@ -46,6 +46,9 @@ public final class Bridge {
 
     /** A value going to Java code: a real composer becomes its wrapper. */
     public static Object toJava(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new u.s1_2(value);
+        }
         return value instanceof Composer ? wrap((Composer) value) : value;
     }
 

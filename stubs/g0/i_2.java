@@ -71,6 +71,7 @@ public abstract class i_2 {
     /** startReusableNode */
     public final void r() {
         real.startReusableNode();
+        L = real.getInserting();
     }
 
     /** getInserting */
@@ -197,5 +198,38 @@ public abstract class i_2 {
 
     public final Object consume(c3_2 local) {
         return t(local);
+    }
+
+    /** ComposerImpl.inserting, refreshed by r() (startReusableNode), after which the code reads it */
+    public boolean L;
+
+    /** createNode, with the factory under its other type name */
+    public final void H(l1.z_2$a factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
+    }
+
+    /** changedInstance */
+    public final boolean l(Object value) {
+        return real.changedInstance(Bridge.toReal(value));
+    }
+
+    /** ComposerImpl.end(isNode): endNode or endReplaceableGroup */
+    public final void U(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(boolean) */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** nextSlot: rememberedValue, with Composer.Empty given as a_2.a */
+    public final Object e0() {
+        return f();
+    }
+
+    /** updateValue: updateRememberedValue */
+    public final void L0(Object value) {
+        A(value);
     }
 }

@@ -5,4 +5,10 @@ public abstract class j_2 extends composeruntime.Composer {
     protected j_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** ComposerImpl.applier: the token of v(), whose type is g0.d_2 when the real applier is an Applier */
+    public final Object a = v();
+
+    /** ComposerImpl.reusing: the code writes false here in place of disableReusing(); a dead field */
+    public boolean x;
 }

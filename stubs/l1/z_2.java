@@ -1,14 +1,8 @@
 package l1;
 
 /** androidx.compose.ui.node.LayoutNode under its obfuscated name: a is the type of its Constructor (a node factory). */
-public final class z_2 {
+public final class z_2 extends z_2$a {
     private z_2() {
-    }
-
-    /** A node factory (Function0). */
-    public static final class a extends composebridge.Wrapped {
-        public a(Object real) {
-            super(real);
-        }
+        super(null);
     }
 }

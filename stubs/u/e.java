@@ -7,16 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
  * which the code also hands to rows, where it stands for Arrangement.Start (both place the
  * children from the start edge); i is the Arrangement.Vertical type.
  */
-public final class e {
+public final class e extends e$i {
     public static final i a = new i(Arrangement.INSTANCE.getTop());
 
     private e() {
-    }
-
-    /** Arrangement.Vertical. */
-    public static final class i extends composebridge.Wrapped {
-        public i(Arrangement.Vertical real) {
-            super(real);
-        }
+        super(null);
     }
 }
