@@ -12,12 +12,22 @@ public final class i0_2 {
     }
 
     /** The same outline as c. */
-    public static g0.o2<Object> d(g0.i_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
-        return c(composer, viewConfiguration, setter, sameComposer);
+    public static g0.o2<Object> d(g0.i_2 composer, Object viewConfiguration, Object setter, g0.i_2 sameComposer) {
+        return c(composer, viewConfiguration, (composebridge.Wrapped) setter, sameComposer);
     }
 
     /** The same outline as c. */
-    public static g0.o2<Object> e(g0.i_2 composer, Object viewConfiguration, composebridge.Wrapped setter, g0.i_2 sameComposer) {
-        return c(composer, viewConfiguration, setter, sameComposer);
+    public static g0.o2<Object> e(g0.i_2 composer, Object viewConfiguration, Object setter, g0.i_2 sameComposer) {
+        return c(composer, viewConfiguration, (composebridge.Wrapped) setter, sameComposer);
+    }
+
+    /** Updater.set of the measure policy, density, layout direction and view configuration; enableReusing; the SkippableUpdater */
+    public static g0.o2<Object> e(g0.i_2 composer, Object measurePolicy, Object setMeasurePolicy, g0.i_2 composer2,
+            Object density, Object setDensity, g0.i_2 composer3, Object layoutDirection, Object setLayoutDirection,
+            g0.i_2 composer4, Object viewConfiguration, Object setViewConfiguration, g0.i_2 composer5) {
+        k0_2.d0(composer, measurePolicy, setMeasurePolicy);
+        k0_2.d0(composer, density, setDensity);
+        k0_2.d0(composer, layoutDirection, setLayoutDirection);
+        return c(composer, viewConfiguration, (composebridge.Wrapped) setViewConfiguration, composer);
     }
 }

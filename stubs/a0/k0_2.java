@@ -61,4 +61,9 @@ public final class k0_2 {
     public static kotlinx.coroutines.CoroutineScope O(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Updater.set(value, setter), the setter given under one of its interface type names (l1.g_2$a_2$...) */
+    public static void d0(g0.i_2 composer, Object value, Object setter) {
+        d0(composer, value, (composebridge.Wrapped) setter);
+    }
 }

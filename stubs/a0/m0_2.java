@@ -14,4 +14,10 @@ public final class m0_2 {
         composer.e(contentGroupKey);
         composer.e(key);
     }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(contentGroupKey) */
+    public static void c(int changed, n0.a_2 materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.e(contentGroupKey);
+    }
 }

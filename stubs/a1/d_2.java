@@ -32,4 +32,9 @@ public final class d_2 {
     public void f(float x, float y) {
         a.add(new PathNode.MoveTo(x, y));
     }
+
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
 }

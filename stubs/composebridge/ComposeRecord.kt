@@ -5,10 +5,39 @@
 package composebridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 private fun color(value: Long) = Color(value.toULong())
 
 fun background(modifier: Modifier, value: Long, shape: Shape): Modifier = modifier.background(color(value), shape)
+
+fun border(modifier: Modifier, width: Float, value: Long, shape: Shape): Modifier = modifier.border(width.dp, color(value), shape)
+
+fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+/** TopAppBar with only its title. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit) {
+    TopAppBar(title = title)
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint); a set bit 3 of defaults takes the default tint. */
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) {
+    if (defaults and 8 != 0) {
+        Icon(imageVector, contentDescription, modifier)
+    } else {
+        Icon(imageVector, contentDescription, modifier, color(tint))
+    }
+}

@@ -7,7 +7,7 @@ public abstract class j_2 extends composeruntime.Composer {
     }
 
     /** ComposerImpl.applier: the token of v(), whose type is g0.d_2 when the real applier is an Applier */
-    public final Object a = v();
+    public final d_2 a = (d_2) v();
 
     /** ComposerImpl.reusing: the code writes false here in place of disableReusing(); a dead field */
     public boolean x;

@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     /** ComposeUiNode.Companion. */
-    public static final class a_2 {
+    public static final class a_2 implements g_2$a_2$a, g_2$a_2$b, g_2$a_2$c, g_2$a_2$e {
         /** Constructor */
         public static final z_2.a b_4 = new z_2.a(ComposeUiNode.Companion.getConstructor());
         /** SetMeasurePolicy */
@@ -26,34 +26,6 @@ public final class g_2 {
         public static final e g = new e(ComposeUiNode.Companion.getSetViewConfiguration());
 
         private a_2() {
-        }
-
-        /** The SetDensity setter. */
-        public static final class a extends composebridge.Wrapped {
-            a(Object real) {
-                super(real);
-            }
-        }
-
-        /** The SetLayoutDirection setter. */
-        public static final class b extends composebridge.Wrapped {
-            b(Object real) {
-                super(real);
-            }
-        }
-
-        /** The SetMeasurePolicy setter. */
-        public static final class c extends composebridge.Wrapped {
-            c(Object real) {
-                super(real);
-            }
-        }
-
-        /** The SetViewConfiguration setter. */
-        public static final class e extends composebridge.Wrapped {
-            e(Object real) {
-                super(real);
-            }
         }
     }
 }

@@ -167,7 +167,7 @@ public final class RecordScreenKt {
       k0_2.q(x1_2.f(companion, padding), composerKt, 6);
       // Idle, recording and transcribing are matched by equality with singleton instances, while
       // the error state is matched by type because it carries its own exception.
-      boolean isIdle = zc.i_2.a(viewState, ViewState.IdleState.instance);
+      boolean isIdle = zc.i_2.a(viewState, ViewState.IdleState.INSTANCE);
       i_2.a_2.a emptyValue = i_2.a_2.a;
       if (isIdle) {
         composerKt.e(1746729556);
@@ -313,7 +313,7 @@ public final class RecordScreenKt {
           // position the error screen expects; 8 is added alongside it.
           app.feedback.ErrorScreen.showError(((ViewState.ErrorState) viewState).exception, dismissError, composerKt, dirty >> 3 & 0x70 | 8, 0);
           composerKt.U(false);
-        } else if (zc.i_2.a(viewState, ViewState.RecordingState.instance)) {
+        } else if (zc.i_2.a(viewState, ViewState.RecordingState.INSTANCE)) {
           composerKt.e(1746732133);
           androidx.compose.material3.c3_2.b("Recording your thoughts..", columnScope.b(companion, centerHorizontally), 0L, 0L, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, c_2.A(composerKt).h, composerKt, 6, 0, 65532);
@@ -333,7 +333,7 @@ public final class RecordScreenKt {
           v1_2.b(micPainter, "Start recording", t_2.d(micModifier, (yc.a_2) startHandler), null, null, 0.0f, null, composerKt, 56, 120);
           composerKt.U(false);
         } else {
-          if (zc.i_2.a(viewState, ViewState.TranscribingState.instance)) {
+          if (zc.i_2.a(viewState, ViewState.TranscribingState.INSTANCE)) {
             composerKt.e(1746732824);
             androidx.compose.material3.c3_2.b("Transcribing your thoughts..", columnScope.b(companion, centerHorizontally), 0L, 0L, null,
                 null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, c_2.A(composerKt).h, composerKt, 6, 0,

@@ -14,4 +14,13 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** titleMedium */
     public final r1.z_2 h = new r1.z_2(((Typography) real).getTitleMedium());
+
+    /** titleSmall */
+    public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
+
+    /** bodySmall */
+    public final r1.z_2 l = new r1.z_2(((Typography) real).getBodySmall());
+
+    /** labelLarge */
+    public final r1.z_2 m = new r1.z_2(((Typography) real).getLabelLarge());
 }

@@ -31,4 +31,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long v() {
         return Compose.surface(scheme());
     }
+
+    /** onSurface */
+    public final long m() {
+        return composebridge.ComposeRecord.onSurface(scheme());
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing, used where a title bar needs a click handler.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements yc.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

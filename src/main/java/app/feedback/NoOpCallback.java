@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that does nothing, passed to the second title bar.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends Lambda implements yc.a_2 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {
