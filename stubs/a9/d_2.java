@@ -34,4 +34,14 @@ public final class d_2 {
     public static f_2 z(f_2 modifier, long color, z.e shape) {
         return new f_2(composebridge.ComposeRecord.background(Bridge.modifier(modifier), color, (androidx.compose.ui.graphics.Shape) shape.real));
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState W0(g0.i_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static f_2 n1(f_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new f_2(androidx.compose.foundation.ScrollKt.verticalScroll(Bridge.modifier(modifier), state, true, null, false));
+    }
 }

@@ -5,4 +5,9 @@ public final class h_2 extends composebridge.Wrapped {
     public h_2(int value) {
         super(value);
     }
+
+    /** TextAlign.Center */
+    public static h_2 a() {
+        return new h_2(3);
+    }
 }

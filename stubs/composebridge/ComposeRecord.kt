@@ -4,8 +4,15 @@
 
 package composebridge
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -40,4 +47,15 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     } else {
         Icon(imageVector, contentDescription, modifier, color(tint))
     }
+}
+
+/** infiniteRepeatable(animation, RepeatMode.Reverse) */
+fun infiniteReverse(animation: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(animation, RepeatMode.Reverse)
+
+/** FlowRow with only its content. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun flowRow(content: @Composable FlowRowScope.() -> Unit) {
+    FlowRow(content = content)
 }

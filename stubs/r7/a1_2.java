@@ -22,4 +22,9 @@ public final class a1_2 {
     public static <T> State<T> u(StateFlow<? extends T> flow, g0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
+
+    /** Modifier.alpha(alpha) */
+    public static r0.f_2 o(r0.f_2 modifier, float alpha) {
+        return new r0.f_2(androidx.compose.ui.draw.AlphaKt.alpha(composebridge.Bridge.modifier(modifier), alpha));
+    }
 }

@@ -13,4 +13,14 @@ public final class e extends e$i {
     private e() {
         super(null);
     }
+
+    /** Arrangement.SpaceEvenly */
+    public static final b e_3 = new b(Arrangement.INSTANCE.getSpaceEvenly());
+
+    /** Arrangement.HorizontalOrVertical. */
+    public static final class b extends composebridge.Wrapped {
+        public b(Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
 }

@@ -13,4 +13,14 @@ public final class q1_2 {
     public static j1.b0_2 a(e.i horizontalArrangement, r0.b_2.b_3 verticalAlignment, g0.i_2 composer) {
         return new j1.b0_2(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), (Alignment.Vertical) verticalAlignment.real, composer.real, 0));
     }
+
+    /** rowMeasurePolicy with the arrangement given as Arrangement.HorizontalOrVertical (e.b) */
+    public static j1.b0_2 a(e.b horizontalArrangement, r0.b_2.b_3 verticalAlignment, g0.i_2 composer) {
+        return new j1.b0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement.real, (Alignment.Vertical) verticalAlignment.real, composer.real, 0));
+    }
+
+    /** rowMeasurePolicy with the arrangement under its other type name e$i (Arrangement.Top, standing for Start in a row) */
+    public static j1.b0_2 a(e$i horizontalArrangement, r0.b_2.b_3 verticalAlignment, g0.i_2 composer) {
+        return new j1.b0_2(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), (Alignment.Vertical) verticalAlignment.real, composer.real, 0));
+    }
 }

@@ -15,4 +15,12 @@ public final class l_2 {
             return composebridge.Compose.tintFilter(color, blendMode);
         }
     }
+
+    /** ColorFilter.Companion, on which the code calls a(color, blendMode). */
+    public static final l_2 a = new l_2();
+
+    /** the platform filter of ColorFilter.tint(color, blendMode) */
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return composebridge.Compose.tintFilter(color, blendMode);
+    }
 }

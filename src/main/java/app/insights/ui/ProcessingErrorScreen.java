@@ -170,7 +170,7 @@ public final class ProcessingErrorScreen {
 
             // Only onRetry's own stability bits (changed & 14) are forwarded, merged with the
             // fixed bits for the remaining explicit arguments.
-            c0_2.a(onRetryValue, x1_2.e(insetsModifier), false, null, null, null, null, null, null, RetryButtonComposables.retryButtonContent, composerImpl, (defaultsRem & 14) | 805306416, 508);
+            c0_2.a(onRetryValue, x1_2.e(insetsModifier), false, null, null, null, null, null, null, RetryButtonComposables.retry_button_content, composerImpl, (defaultsRem & 14) | 805306416, 508);
 
             // These closing calls must mirror the groups and nodes opened above, inner column
             // first, then the outer box.

@@ -1,0 +1,22 @@
+package q;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+
+/** androidx.compose.animation.core.InfiniteTransitionKt under its obfuscated name. */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** rememberInfiniteTransition() */
+    public static InfiniteTransition b(g0.i_2 composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer.real, 6, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec) */
+    @SuppressWarnings("unchecked")
+    public static h0_2.a_2 a(InfiniteTransition transition, float initialValue, float targetValue, k_2 animationSpec, g0.i_2 composer) {
+        return new h0_2.a_2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, (InfiniteRepeatableSpec<Float>) animationSpec.real, "FloatAnimation", composer.real, 0, 0));
+    }
+}
