@@ -13,9 +13,13 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -58,4 +62,17 @@ fun infiniteReverse(animation: DurationBasedAnimationSpec<Float>): InfiniteRepea
 @Composable
 fun flowRow(content: @Composable FlowRowScope.() -> Unit) {
     FlowRow(content = content)
+}
+
+fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+/** NavigationBarItemDefaults.colors with only the indicator colour given. */
+@Composable
+fun navigationBarItemColors(indicatorColor: Long): NavigationBarItemColors =
+    NavigationBarItemDefaults.colors(indicatorColor = color(indicatorColor))
+
+/** NavigationBar with only its content. */
+@Composable
+fun navigationBar(content: @Composable RowScope.() -> Unit) {
+    NavigationBar(content = content)
 }

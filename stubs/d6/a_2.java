@@ -29,4 +29,9 @@ public final class a_2 {
     public static Application e1(Context context) {
         return Contexts.getApplication(context);
     }
+
+    /** NavigationBarItemDefaults.colors(indicatorColor = color); defaults 0x7B keeps every other colour */
+    public static androidx.compose.material3.c1_2 O0(long indicatorColor, g0.i_2 composer, int defaults) {
+        return new androidx.compose.material3.c1_2(composebridge.ComposeRecord.navigationBarItemColors(indicatorColor, composer.real, 0));
+    }
 }

@@ -27,4 +27,9 @@ public final class a1_2 {
     public static r0.f_2 o(r0.f_2 modifier, float alpha) {
         return new r0.f_2(androidx.compose.ui.draw.AlphaKt.alpha(composebridge.Bridge.modifier(modifier), alpha));
     }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static <T> androidx.compose.runtime.MutableState<T> O(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -25,7 +25,7 @@ public final class TabbarSurface extends Lambda implements Function2 {
         if ((flags & 0xB) != 0x2 || !key.s()) {
             // The content lambda is remembered under a fixed key so it stays stable between
             // recompositions.
-            app.theme.AppTheme.ApplyTheme(false, false, n0.b_2.b(key, 339307000, new TabbarContent(fragment)), key, 0x180, 0x3);
+            app.theme.AppTheme.ApplyTheme(false, false, n0.b_2.b(key, 339307000, new TabbarContent(fragment)), (runtime.Composer) key, 0x180, 0x3);
         } else {
             key.x();
         }

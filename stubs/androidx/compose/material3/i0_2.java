@@ -36,4 +36,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long m() {
         return composebridge.ComposeRecord.onSurface(scheme());
     }
+
+    /** surfaceVariant */
+    public final long x() {
+        return composebridge.ComposeRecord.surfaceVariant(scheme());
+    }
 }
