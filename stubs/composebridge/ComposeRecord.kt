@@ -7,6 +7,8 @@ package composebridge
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -14,6 +16,8 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -27,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import kotlin.math.abs
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -75,4 +80,22 @@ fun navigationBarItemColors(indicatorColor: Long): NavigationBarItemColors =
 @Composable
 fun navigationBar(content: @Composable RowScope.() -> Unit) {
     NavigationBar(content = content)
+}
+
+/** infiniteRepeatable(animation, RepeatMode.Reverse, StartOffset) from the packed StartOffset value (negative: a delay). */
+fun infiniteReverse(animation: DurationBasedAnimationSpec<Float>, startOffset: Long): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(
+        animation, RepeatMode.Reverse,
+        StartOffset(abs(startOffset).toInt(), if (startOffset < 0) StartOffsetType.Delay else StartOffsetType.FastForward),
+    )
+
+fun offsetY(modifier: Modifier, y: Float): Modifier = modifier.offset(0.dp, y.dp)
+
+/** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) with the other parameters at their defaults. */
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
+) {
+    AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
 }

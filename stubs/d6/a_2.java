@@ -34,4 +34,9 @@ public final class a_2 {
     public static androidx.compose.material3.c1_2 O0(long indicatorColor, g0.i_2 composer, int defaults) {
         return new androidx.compose.material3.c1_2(composebridge.ComposeRecord.navigationBarItemColors(indicatorColor, composer.real, 0));
     }
+
+    /** Modifier.offset(x = 0.dp, y = y.dp) */
+    public static r0.f_2 x1(float y) {
+        return new r0.f_2(composebridge.ComposeRecord.offsetY(androidx.compose.ui.Modifier.Companion, y));
+    }
 }

@@ -226,4 +226,24 @@ public abstract class i_2 {
     public final void L0(Object value) {
         A(value);
     }
+
+    /** changed(long) */
+    public final boolean j(long value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults */
+    public final void x0() {
+        real.startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean b0() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void V() {
+        real.endDefaults();
+    }
 }

@@ -1,5 +1,7 @@
 package q;
 
+import composebridge.Bridge;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
@@ -9,14 +11,22 @@ public final class k_2 extends composebridge.Wrapped {
         super(real);
     }
 
-    /** tween(durationMillis); delay and easing (bits 1 and 2 of defaults) keep their defaults */
+    /** tween(durationMillis, delay 0, easing); a set bit 2 of defaults takes the default easing (FastOutSlowIn) */
     public static k_2 d(int durationMillis, Object easing, int defaults) {
-        return new k_2(AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
+        androidx.compose.animation.core.Easing given = (defaults & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) Bridge.toReal(easing);
+        return new k_2(AnimationSpecKt.tween(durationMillis, 0, given));
     }
 
     /** infiniteRepeatable(animation, RepeatMode.Reverse); the code gives the repeat mode as 2 */
     @SuppressWarnings("rawtypes")
     public static k_2 b(k_2 animation, int repeatMode, int defaults) {
         return new k_2(composebridge.ComposeRecord.infiniteReverse((DurationBasedAnimationSpec) animation.real));
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse, initialStartOffset) with the StartOffset given packed (negative: a delay) */
+    @SuppressWarnings("rawtypes")
+    public static k_2 a(k_2 animation, int repeatMode, long startOffset) {
+        return new k_2(composebridge.ComposeRecord.infiniteReverse((DurationBasedAnimationSpec) animation.real, startOffset));
     }
 }

@@ -10,13 +10,13 @@ public final class l0_2 {
     }
 
     /** rememberInfiniteTransition() */
-    public static InfiniteTransition b(g0.i_2 composer) {
-        return InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer.real, 6, 0);
+    public static h0_2 b(g0.i_2 composer) {
+        return new h0_2(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer.real, 6, 0));
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec) */
     @SuppressWarnings("unchecked")
-    public static h0_2.a_2 a(InfiniteTransition transition, float initialValue, float targetValue, k_2 animationSpec, g0.i_2 composer) {
-        return new h0_2.a_2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, (InfiniteRepeatableSpec<Float>) animationSpec.real, "FloatAnimation", composer.real, 0, 0));
+    public static h0_2.a_2 a(h0_2 transition, float initialValue, float targetValue, k_2 animationSpec, g0.i_2 composer) {
+        return new h0_2.a_2(InfiniteTransitionKt.animateFloat((InfiniteTransition) transition.real, initialValue, targetValue, (InfiniteRepeatableSpec<Float>) animationSpec.real, "FloatAnimation", composer.real, 0, 0));
     }
 }

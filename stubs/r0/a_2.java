@@ -22,5 +22,8 @@ public final class a_2 {
 
         private a_3() {
         }
+
+        /** Top */
+        public static final b_2.b_3 f = new b_2.b_3(Alignment.Companion.getTop());
     }
 }

@@ -1,0 +1,11 @@
+package q;
+
+import androidx.compose.animation.core.EasingKt;
+
+/** androidx.compose.animation.core.EasingKt under its obfuscated name: c is FastOutLinearInEasing. */
+public final class y_2 {
+    public static final y_2$a c = new y_2$a(EasingKt.getFastOutLinearInEasing());
+
+    private y_2() {
+    }
+}
