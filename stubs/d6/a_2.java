@@ -38,4 +38,9 @@ public final class a_2 {
     public static r0.f_2 x1(float y) {
         return new r0.f_2(composebridge.ComposeShapes.offsetY(androidx.compose.ui.Modifier.Companion, y));
     }
+
+    /** NavigationBarItemDefaults.colors(indicatorColor = color); defaults 0x7B keeps every other colour */
+    public static androidx.compose.material3.c1_2 O0(long indicatorColor, g0.i_2 composer, int defaults) {
+        return new androidx.compose.material3.c1_2(composebridge.ComposeRecord.navigationBarItemColors(indicatorColor, composer.real, 0));
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -27,5 +29,11 @@ public final class c_2 {
     /** MaterialTheme.typography */
     public static androidx.compose.material3.e3_2 A(g0.i_2 composer) {
         return (androidx.compose.material3.e3_2) composer.t(androidx.compose.material3.f3_2.a_5);
+    }
+
+    /** launch(scope, context, start, block) with its defaults mask */
+    @SuppressWarnings("rawtypes")
+    public static Job H(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutinelaunch.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

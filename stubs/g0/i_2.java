@@ -257,4 +257,9 @@ public abstract class i_2 {
     public final void L0(Object value) {
         A(value);
     }
+
+    /** createNode, with the factory under its other type name */
+    public final void H(l1.z_2$a factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
+    }
 }

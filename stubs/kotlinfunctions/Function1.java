@@ -2,4 +2,5 @@ package kotlinfunctions;
 
 /** kotlin.jvm.functions.Function1 under the name the decompiled code uses. */
 public interface Function1<P1, R> extends yc.Function1<P1, R> {
+
 }

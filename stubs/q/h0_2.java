@@ -1,5 +1,7 @@
 package q;
 
+
+import androidx.compose.runtime.State;
 /** androidx.compose.animation.core.InfiniteTransition under its obfuscated name; a_2 is its TransitionAnimationState (a State). */
 public final class h0_2 extends composebridge.Wrapped {
     public h0_2(androidx.compose.animation.core.InfiniteTransition real) {

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 
 import composebridge.ComposeAnimations;
+import composebridge.Bridge;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /** androidx.compose.animation.core.AnimationSpecKt under its obfuscated name (tween, infiniteRepeatable); the specs are the real ones. */
 public final class k_2 {
@@ -25,5 +27,28 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static Object a(Object animation, int repeatMode, long startOffset) {
         return ComposeAnimations.infiniteRepeatable((DurationBasedAnimationSpec<Float>) animation, repeatMode, startOffset);
+    }
+
+    private k_2(Object real) {
+        super(real);
+    }
+
+    /** tween(durationMillis, delay 0, easing); a set bit 2 of defaults takes the default easing (FastOutSlowIn) */
+    public static k_2 d(int durationMillis, Object easing, int defaults) {
+        androidx.compose.animation.core.Easing given = (defaults & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) Bridge.toReal(easing);
+        return new k_2(AnimationSpecKt.tween(durationMillis, 0, given));
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse); the code gives the repeat mode as 2 */
+    @SuppressWarnings("rawtypes")
+    public static k_2 b(k_2 animation, int repeatMode, int defaults) {
+        return new k_2(composebridge.ComposeRecord.infiniteReverse((DurationBasedAnimationSpec) animation.real));
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse, initialStartOffset) with the StartOffset given packed (negative: a delay) */
+    @SuppressWarnings("rawtypes")
+    public static k_2 a(k_2 animation, int repeatMode, long startOffset) {
+        return new k_2(composebridge.ComposeRecord.infiniteReverse((DurationBasedAnimationSpec) animation.real, startOffset));
     }
 }

@@ -2,6 +2,7 @@ package r;
 
 import composebridge.Bridge;
 import composebridge.ComposeShapes;
+import composebridge.ComposeRecord;
 
 /** androidx.compose.foundation.BorderKt under its obfuscated name. */
 public final class p_2 {

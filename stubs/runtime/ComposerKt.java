@@ -3,6 +3,7 @@ package runtime;
 /** androidx.compose.runtime.ComposerKt under an alias name: the decompiled code only reads its instance (INSTANCE, KEYS) and drops it. */
 public final class ComposerKt {
     public static final runtime.ComposerKtKeys INSTANCE = new runtime.ComposerKtKeys();
+
     public static final ComposerKtKeys KEYS = new ComposerKtKeys();
 
     private ComposerKt() {
@@ -13,4 +14,6 @@ public final class ComposerKt {
         ComposerKtKeys() {
         }
     }
+
+    public static final ComposerKtKeys INSTANCE = new ComposerKtKeys();
 }

@@ -2,6 +2,7 @@ package u;
 
 import composebridge.Bridge;
 import composebridge.ComposeLayouts;
+import composebridge.ComposeRecord;
 
 /** androidx.compose.foundation.layout.FlowLayoutKt under its obfuscated name. */
 public final class x_2 {

@@ -12,4 +12,9 @@ public final class a_2 {
     public static x3.NavController V0(Fragment fragment) {
         return new x3.NavController(NavHostFragment.findNavController(fragment));
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int T1(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -24,4 +24,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** bodySmall */
     public final r1.z_2 l = new r1.z_2(((Typography) real).getBodySmall());
+
+    /** labelLarge */
+    public final r1.z_2 m = new r1.z_2(((Typography) real).getLabelLarge());
 }

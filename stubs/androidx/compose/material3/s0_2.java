@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import composebridge.Bridge;
 import composebridge.ComposeIcons;
+import composebridge.ComposeRecord;
 
 /** androidx.compose.material3.IconKt under its obfuscated name; the defaults mask is that of Icon. */
 public final class s0_2 {

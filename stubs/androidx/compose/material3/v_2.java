@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
 import composebridge.ComposeBars;
+import composebridge.Bridge;
+import composebridge.ComposeRecord;
 
 /** androidx.compose.material3.AppBarKt under its obfuscated name; the defaults mask is that of TopAppBar. */
 public final class v_2 {
