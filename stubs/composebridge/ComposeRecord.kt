@@ -35,28 +35,7 @@ import kotlin.math.abs
 
 private fun color(value: Long) = Color(value.toULong())
 
-fun background(modifier: Modifier, value: Long, shape: Shape): Modifier = modifier.background(color(value), shape)
-
-fun border(modifier: Modifier, width: Float, value: Long, shape: Shape): Modifier = modifier.border(width.dp, color(value), shape)
-
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
-
-/** TopAppBar with only its title. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun topAppBar(title: @Composable () -> Unit) {
-    TopAppBar(title = title)
-}
-
-/** Icon(imageVector, contentDescription, modifier, tint); a set bit 3 of defaults takes the default tint. */
-@Composable
-fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) {
-    if (defaults and 8 != 0) {
-        Icon(imageVector, contentDescription, modifier)
-    } else {
-        Icon(imageVector, contentDescription, modifier, color(tint))
-    }
-}
 
 /** infiniteRepeatable(animation, RepeatMode.Reverse) */
 fun infiniteReverse(animation: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSpec<Float> =
@@ -88,8 +67,6 @@ fun infiniteReverse(animation: DurationBasedAnimationSpec<Float>, startOffset: L
         animation, RepeatMode.Reverse,
         StartOffset(abs(startOffset).toInt(), if (startOffset < 0) StartOffsetType.Delay else StartOffsetType.FastForward),
     )
-
-fun offsetY(modifier: Modifier, y: Float): Modifier = modifier.offset(0.dp, y.dp)
 
 /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) with the other parameters at their defaults. */
 @Composable

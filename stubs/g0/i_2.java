@@ -21,14 +21,8 @@ public abstract class i_2 {
     }
 
     /** Composer.Companion; its field a is the Empty marker of remembered values. */
-    public static final class a_2 {
+    public static final class a_2 implements i_2$a_2$a {
         public static final a a = new a();
-
-        /** The type of Composer.Empty. */
-        public static final class a {
-            private a() {
-            }
-        }
 
         private a_2() {
         }

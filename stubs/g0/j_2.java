@@ -19,7 +19,4 @@ public abstract class j_2 extends composeruntime.Composer {
 
     /** Written false by the inlined disableReusing(); a0.i0_2.d/e apply it on the real composer. */
     public boolean x = true;
-
-    /** ComposerImpl.reusing: the code writes false here in place of disableReusing(); a dead field */
-    public boolean x;
 }

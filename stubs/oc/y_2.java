@@ -17,6 +17,4 @@ public final class y_2 extends java.util.AbstractList implements java.util.Rando
     public int size() {
         return 0;
     }
-
-    public static final java.util.List<Object> v = kotlin.collections.CollectionsKt.emptyList();
 }

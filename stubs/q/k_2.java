@@ -8,9 +8,7 @@ import composebridge.Bridge;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 /** androidx.compose.animation.core.AnimationSpecKt under its obfuscated name (tween, infiniteRepeatable); the specs are the real ones. */
-public final class k_2 {
-    private k_2() {
-    }
+public final class k_2 extends composebridge.Wrapped {
 
     /** tween(durationMillis, easing); the delay (defaults bit 2) is 0 */
     public static Object d(int durationMillis, y_2$a easing, int defaults) {

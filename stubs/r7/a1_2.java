@@ -23,10 +23,6 @@ public final class a1_2 {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 
-    /** mutableStateOf(value) with the structural equality policy, as the MutableState wrapper */
-    public static g0.m1_2 O(Object value) {
-        return new g0.m1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
 
     /** Modifier.alpha(alpha) */
     public static r0.f_2 o(r0.f_2 modifier, float alpha) {
@@ -34,7 +30,8 @@ public final class a1_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
+    @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.MutableState<T> O(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return (androidx.compose.runtime.MutableState<T>) new g0.m1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

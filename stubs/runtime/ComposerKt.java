@@ -14,6 +14,4 @@ public final class ComposerKt {
         ComposerKtKeys() {
         }
     }
-
-    public static final ComposerKtKeys INSTANCE = new ComposerKtKeys();
 }

@@ -12,9 +12,6 @@ public final class s_2 extends composebridge.Wrapped {
         super(real);
     }
 
-    private s_2() {
-    }
-
     /** Modifier.align(alignment) */
     public r0.f_2 b(r0.f_2 modifier, r0.b_2.a_2 alignment) {
         return new r0.f_2(ColumnScopeInstance.INSTANCE.align(Bridge.modifier(modifier), (Alignment.Horizontal) alignment.real));
