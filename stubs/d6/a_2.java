@@ -29,4 +29,9 @@ public final class a_2 {
     public static Application e1(Context context) {
         return Contexts.getApplication(context);
     }
+
+    /** NavHostFragment.findNavController(fragment), in the NavController adapter x3.m_2. */
+    public static x3.m_2 V0(androidx.fragment.app.Fragment fragment) {
+        return new x3.m_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
 }

@@ -19,4 +19,9 @@ public final class LifecycleModule {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** NavHostFragment.findNavController(fragment) */
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
 }
