@@ -198,4 +198,14 @@ public abstract class i_2 {
     public final Object consume(c3_2 local) {
         return t(local);
     }
+
+    /** changedInstance(Object) */
+    public final boolean l(Object value) {
+        return real.changedInstance(Bridge.toReal(value));
+    }
+
+    /** changed(boolean) */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
 }

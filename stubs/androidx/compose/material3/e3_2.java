@@ -11,4 +11,10 @@ public final class e3_2 extends composebridge.Wrapped {
         g = new r1.z_2(typography.getTitleLarge());
         k = new r1.z_2(typography.getBodyMedium());
     }
+
+    /** titleMedium */
+    public final r1.z_2 h = new r1.z_2(((Typography) real).getTitleMedium());
+
+    /** titleSmall */
+    public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
 }

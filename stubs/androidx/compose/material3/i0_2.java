@@ -31,4 +31,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long v() {
         return Compose.surface(scheme());
     }
+
+    /** error */
+    public final long b() {
+        return composebridge.PinCompose.error(scheme());
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that calls the onDelete captured at creation. It is remembered until onDelete
  * changes.
  */
-public final class DeletePinCallback extends Lambda implements Function0<Unit> {
+public final class DeletePinCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onDelete;
 
     public DeletePinCallback(Function0<Unit> onDelete) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Simple no-op action when onDelete callback is not provided.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared instance, because the action holds no state.
      */

@@ -4,7 +4,7 @@ import com.rl.lifeinsights.R;
 
 import app.packages.a_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -16,7 +16,7 @@ import zc.Lambda;
  * Zero-argument callback handed to the completed screen; it leaves the delete-PIN flow through the
  * closeFlow navigation action.
  */
-public final class DeletePinCompletedCloseFlowAction extends Lambda implements Function0<Unit> {
+public final class DeletePinCompletedCloseFlowAction extends Lambda implements Function0 {
     public final DeletePinCompletedFragment fragment;
 
     public DeletePinCompletedCloseFlowAction(DeletePinCompletedFragment deletePinCompletedFragment) {

@@ -5,7 +5,7 @@ import com.rl.lifeinsights.R;
 
 import app.di.AppNavigator;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -17,7 +17,7 @@ import zc.Lambda;
  * Callback for the forgot-PIN link, routed through the activity's app navigator rather than the
  * fragment's own controller.
  */
-public final class DeletePinEntryForgotPinAction extends Lambda implements Function0<Unit> {
+public final class DeletePinEntryForgotPinAction extends Lambda implements Function0 {
     public final DeletePinEntryFragment fragment;
 
     public DeletePinEntryForgotPinAction(DeletePinEntryFragment deletePinEntryFragment) {
