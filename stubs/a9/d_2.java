@@ -29,4 +29,19 @@ public final class d_2 {
     public static f_2 R0(f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** listOf(elements) (ArraysKt.asList) */
+    public static java.util.List<Object> H0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** background(brush) */
+    public static f_2 y(f_2 modifier, w0.n_2 brush) {
+        return new f_2(composebridge.PinLayout.backgroundBrush(Bridge.modifier(modifier), (androidx.compose.ui.graphics.Brush) brush.real));
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask: a set bit 0/1 takes 0 dp for horizontal/vertical */
+    public static f_2 Q0(f_2 modifier, float horizontal, float vertical, int defaults) {
+        return new f_2(Compose.padding(Bridge.modifier(modifier), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
 }

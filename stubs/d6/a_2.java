@@ -34,4 +34,9 @@ public final class a_2 {
     public static x3.m_2 V0(androidx.fragment.app.Fragment fragment) {
         return new x3.m_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
+
+    /** Modifier.offset(y = dy dp) on the empty Modifier */
+    public static r0.f_2 x1(float dy) {
+        return new r0.f_2(composebridge.PinLayout.offset(androidx.compose.ui.Modifier.Companion, 0f, dy));
+    }
 }

@@ -5,4 +5,12 @@ public abstract class Composer extends g0.i_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion; its field a is the Empty marker of remembered values. */
+    public static final class Companion {
+        public static final i_2.a_2.a a = i_2.a_2.a;
+
+        private Companion() {
+        }
+    }
 }

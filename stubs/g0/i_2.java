@@ -71,6 +71,7 @@ public abstract class i_2 {
     /** startReusableNode */
     public final void r() {
         real.startReusableNode();
+        L = real.getInserting();
     }
 
     /** getInserting */
@@ -207,5 +208,31 @@ public abstract class i_2 {
     /** changed(boolean) */
     public final boolean c(boolean value) {
         return real.changed(value);
+    }
+
+    // ---- mirror fields of ComposerImpl that the decompiled code reads or writes ----
+
+    /** applier: a token for the instanceof check of the inlined layouts */
+    public final d_2 a = new d_2.Token(null);
+
+    /** inserting: refreshed by r() (startReusableNode), after which the inlined layouts read it */
+    public boolean L;
+
+    /** reusing: the inlined layouts write false here (disableReusing); node reuse is left to the real composer */
+    public boolean x = true;
+
+    /** end(isNode) */
+    public final void U(boolean isNode) {
+        end(isNode);
+    }
+
+    /** nextSlot: rememberedValue, with Composer.Empty given as a_2.a */
+    public final Object e0() {
+        return f();
+    }
+
+    /** updateValue: updateRememberedValue */
+    public final void L0(Object value) {
+        A(value);
     }
 }

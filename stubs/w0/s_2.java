@@ -13,4 +13,15 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return Compose.withAlpha(color, alpha);
     }
+
+    /** The packed value of a boxed Color (new s_2(color)). */
+    private long value;
+
+    public s_2(long value) {
+        this.value = value;
+    }
+
+    public long value() {
+        return value;
+    }
 }

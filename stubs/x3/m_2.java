@@ -33,4 +33,9 @@ public final class m_2 {
     public void setGraph(int graphResId) {
         controller.setGraph(graphResId);
     }
+
+    /** popBackStack() */
+    public boolean j() {
+        return controller.popBackStack();
+    }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.R;
@@ -29,15 +28,9 @@ import g0.j_2;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import r.v1_2;
 
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -92,7 +85,7 @@ public final class PinLockScreen
             final c3_2 localColors = j0_2.a_5;
             final r0.f_2 rootModifier = a9.d_2.A(fillModifier, ((i0_2)composerImpl.t(localColors)).a());
             composerImpl.e(-483455358);
-            final e$i arrangement = u.e.a;
+            final var arrangement = u.e.a;
             final r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
             final b0_2 columnPolicy = p_2.a(horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -103,7 +96,7 @@ public final class PinLockScreen
             final c3_2 localViewConfiguration = h1_2.p_3;
             final y2_2 viewConfiguration = (y2_2)composerImpl.t(localViewConfiguration);
             l1.g_2.l.getClass();
-            final z_2$a nodeConstructor = l1.g_2.a_2.b_4;
+            final var nodeConstructor = l1.g_2.a_2.b_4;
             final n0.a_2 rootMaterializer = r_2.a(rootModifier);
             final g0.d_2 applier = composerImpl.a;
             // The emitting node is only valid with the expected applier; otherwise this throws.
@@ -121,13 +114,13 @@ public final class PinLockScreen
                 composerImpl.z();
             }
             composerImpl.x = false;
-            final g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            final var setMeasurePolicy = l1.g_2.a_2.e_3;
             k0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-            final g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            final var setDensity = l1.g_2.a_2.d_4;
             k0_2.d0(composerImpl, density, setDensity);
-            final g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            final var setLayoutDirection = l1.g_2.a_2.f;
             k0_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            final g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            final var setViewConfiguration = l1.g_2.a_2.g;
             m0_2.d(0, rootMaterializer, a0.i0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1643139674);
             final r0.f_2 headerModifier = x1_2.e(modifier);
             final s_2[] colors = new s_2[2];
@@ -160,7 +153,7 @@ public final class PinLockScreen
             m0_2.d(0, boxMaterializer, a0.i0_2.e(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1133818528);
             final z0.b_2 lockPainter = o1.b_2.a(R.drawable.pin4, composerImpl);
             final r0.b_2 centerAlignment = r0.a_2.a_3.d;
-            final y1_2$a inspectorInfo = y1_2.a_5;
+            final var inspectorInfo = y1_2.a_5;
             v1_2.b(lockPainter, null, new u.g_2(centerAlignment), null, null, 0.0f, null, composerImpl, 56, 120);
             z_2.k(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -239,5 +232,11 @@ public final class PinLockScreen
         if (scope != null) {
             scope.d = new PinEntryComposable(changed, currentPin, navigateToForgotPin, onPinChanged, showError);
         }
+    }
+
+    /** The PIN unlock screen under the name the enter-PIN content calls. */
+    public static final void show(final int changed, final Composer composer, final String currentPin, final kotlin.jvm.functions.Function0 navigateToForgotPin, final kotlin.jvm.functions.Function1 onPinChanged, final boolean showError) {
+        // The callers' callbacks are Kotlin functions under other alias names; they are handed on as they are.
+        PinEntryScreen(changed, composer, currentPin, navigateToForgotPin::invoke, onPinChanged::invoke, showError);
     }
 }

@@ -18,8 +18,13 @@ public final class c0_2 {
         ButtonKt.Button(onClick, Bridge.modifier(modifier), enabled, (Shape) Bridge.toReal(shape), colors == null ? null : (ButtonColors) colors.real, (ButtonElevation) Bridge.toReal(elevation), (BorderStroke) Bridge.toReal(border), contentPadding == null ? null : (PaddingValues) contentPadding.real, (MutableInteractionSource) Bridge.toReal(interactionSource), content, composer.real, 0, defaults);
     }
 
-    /** Button with an onClick that is a kotlin Function0 (not the yc.a_2 alias) */
-    public static void a(kotlin.jvm.functions.Function0 onClick, r0.f_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, u.k1_2 contentPadding, Object interactionSource, n0.a_2 content, g0.i_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, Bridge.modifier(modifier), enabled, (Shape) Bridge.toReal(shape), colors == null ? null : (ButtonColors) colors.real, (ButtonElevation) Bridge.toReal(elevation), (BorderStroke) Bridge.toReal(border), contentPadding == null ? null : (PaddingValues) contentPadding.real, (MutableInteractionSource) Bridge.toReal(interactionSource), content, composer.real, 0, defaults);
+    /**
+     * Button with an onClick that is a kotlin Function0 (not the yc.a_2 alias) and content of either
+     * composable lambda alias; the content gets the row scope in its alias u.s1_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function0 onClick, r0.f_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, u.k1_2 contentPadding, Object interactionSource, composebridge.ComposeFunction content, g0.i_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 rowContent = (scope, realComposer, flags) -> content.invoke(new u.s1_2((androidx.compose.foundation.layout.RowScope) scope), realComposer, flags);
+        ButtonKt.Button(onClick, Bridge.modifier(modifier), enabled, (Shape) Bridge.toReal(shape), colors == null ? null : (ButtonColors) colors.real, (ButtonElevation) Bridge.toReal(elevation), (BorderStroke) Bridge.toReal(border), contentPadding == null ? null : (PaddingValues) contentPadding.real, (MutableInteractionSource) Bridge.toReal(interactionSource), rowContent, composer.real, 0, defaults);
     }
 }

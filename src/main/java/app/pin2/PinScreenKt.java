@@ -14,7 +14,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.R;
@@ -29,17 +28,11 @@ import g0.j_2;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import r.v1_2;
 
 import tb.PinTextField;
 
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -97,7 +90,7 @@ public final class PinScreenKt {
             c3_2 localColorScheme = j0_2.a_5;
             r0.f_2 screenModifier = a9.d_2.A(fillMaxSize, ((i0_2) composerImpl.t(localColorScheme)).a());
             composerImpl.e(-483455358);
-            e$i verticalArrangement = u.e.a;
+            var verticalArrangement = u.e.a;
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
             b0_2 columnPolicy = p_2.a(horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -107,7 +100,7 @@ public final class PinScreenKt {
             f2.l_2 layoutDirection = (f2.l_2) composerImpl.t(localLayoutDirection);
             c3_2 localViewConfiguration = h1_2.p_3;
             y2_2 viewConfiguration = (y2_2) composerImpl.t(localViewConfiguration);
-            z_2$a nodeConstructor = l1.g_2.a_2.b_4;
+            var nodeConstructor = l1.g_2.a_2.b_4;
             n0.ComposableLambda columnContent = r_2.a(screenModifier);
             g0.d_2 applier = composerImpl.a;
             // The shown layout nodes need this applier type; any other one throws.
@@ -123,13 +116,13 @@ public final class PinScreenKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            var setMeasurePolicy = l1.g_2.a_2.e_3;
             k0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            var setDensity = l1.g_2.a_2.d_4;
             k0_2.d0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            var setLayoutDirection = l1.g_2.a_2.f;
             k0_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            var setViewConfiguration = l1.g_2.a_2.g;
             m0_2.d(0, columnContent, a0.i0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1470108718);
             r0.f_2 headerWidth = x1_2.e(modifier);
             s_2[] gradientColors = new s_2[2];
@@ -160,7 +153,7 @@ public final class PinScreenKt {
             m0_2.d(0, boxContent, a0.i0_2.e(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1891662296);
             z0.b_2 painter = o1.b_2.a(R.drawable.pin4, composerImpl);
             r0.b_2 imageAlignment = r0.a_2.a_3.d;
-            y1_2$a inspector = y1_2.a_5;
+            var inspector = y1_2.a_5;
             v1_2.b(painter, null, new u.g_2(imageAlignment), null, null, 0.0f, null, composerImpl, 56, 120);
             z_2.k(composerImpl, false, false, true, false);
             composerImpl.U(false);

@@ -33,12 +33,12 @@ public final class ChangePinContent extends k_2 implements p_2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    i_2 composer = (i_2) composerObject;
+    g0.Composer composer = (g0.Composer) composerObject;
     // When the changed bits show nothing new and the composer can skip, recomposition is skipped.
     if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      f0_2.b key1 = f0_2.a_5;
+      var key1 = f0_2.a_5;
       o2 keyboardController = c2_2.a(composer);
       ChangePinFragment fragment = this.fragment;
       // Reads the success state through the composer, so every change to it recomposes this screen
@@ -69,7 +69,7 @@ public final class ChangePinContent extends k_2 implements p_2 {
       // A new handler is made on every recomposition, always bound to the current view model.
       PinChangedHandler onPinChanged = new PinChangedHandler((ChangePinViewModel) viewModelLazy.getValue());
       boolean isError = (Boolean) a1_2.u(((ChangePinViewModel) viewModelLazy.getValue()).pinErrorState, composer).getValue();
-      PinScreenKt.PinEntryScreen(0, composer, pin, new ForgotPinClickHandler(fragment), onPinChanged, isError);
+      PinScreenKt.PinEntryScreen(0, composer, pin, new ForgotPinClickHandler(fragment)::invoke, onPinChanged::invoke, isError);
     }
 
     return n_2.a;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
 
-import composeruntime.Composer;
+import g0.Composer;
 
 import g0.f0_2;
 import g0.f0_2$b;
