@@ -23,4 +23,14 @@ public final class c_2 {
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, st, block);
     }
+
+    /** MaterialTheme.colorScheme, in its adapter */
+    public static androidx.compose.material3.i0_2 u(g0.i_2 composer) {
+        return (androidx.compose.material3.i0_2) composer.t(androidx.compose.material3.j0_2.a_5);
+    }
+
+    /** MaterialTheme.typography, in its adapter */
+    public static androidx.compose.material3.e3_2 A(g0.i_2 composer) {
+        return (androidx.compose.material3.e3_2) composer.t(androidx.compose.material3.f3_2.a_5);
+    }
 }

@@ -213,7 +213,7 @@ public abstract class i_2 {
     // ---- mirror fields of ComposerImpl that the decompiled code reads or writes ----
 
     /** applier: a token for the instanceof check of the inlined layouts */
-    public final d_2 a = new d_2.Token(null);
+    public final g0.Applier a = g0.Applier.TOKEN;
 
     /** inserting: refreshed by r() (startReusableNode), after which the inlined layouts read it */
     public boolean L;

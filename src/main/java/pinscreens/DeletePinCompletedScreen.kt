@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -39,7 +40,7 @@ private val deletePinCompleted: @Composable (() -> Any?) -> Unit = { onClose ->
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(48.dp))
-        Button(onClick = { onClose() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onClose() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.secondary)) {
             Text(stringResource(R.string.core_done))
         }
     }
@@ -48,5 +49,5 @@ private val deletePinCompleted: @Composable (() -> Any?) -> Unit = { onClose ->
 /** DeletePinCompletedContent(onClose, composer, changed, defaults), as the Java content calls it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DeletePinCompletedContent(onClose: Function0<Any?>, composer: Any, changed: Int, defaults: Int) {
-    (deletePinCompleted as (Function0<Any?>, Composer, Int) -> Unit).invoke(onClose, Bridge.unwrap(composer), 0)
+    (deletePinCompleted as Any as ComposableLambda).invoke(onClose, Bridge.unwrap(composer), 0)
 }

@@ -11,10 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,7 +33,7 @@ private val promptSetupName: @Composable (() -> Any?) -> Unit = { onNext ->
     ) {
         Text("Profile setup", style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
         Spacer(Modifier.height(48.dp))
-        Button(onClick = { onNext() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onNext() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.secondary)) {
             Text(stringResource(R.string.core_next))
         }
     }
@@ -41,5 +42,5 @@ private val promptSetupName: @Composable (() -> Any?) -> Unit = { onNext ->
 /** Called by the Java content with its composer wrapper and change flags. */
 @Suppress("UNCHECKED_CAST")
 fun PromptSetupNameScreen(onNext: Function0<Any?>, composer: Any, changed: Int) {
-    (promptSetupName as (Function0<Any?>, Composer, Int) -> Unit).invoke(onNext, Bridge.unwrap(composer), changed)
+    (promptSetupName as Any as ComposableLambda).invoke(onNext, Bridge.unwrap(composer), changed)
 }

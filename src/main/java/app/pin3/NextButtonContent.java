@@ -1,7 +1,7 @@
 package app.pin3;
 
 import androidx.compose.material3.c3_2;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import g0.f0_2;
 import g0.f0_2$b;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -48,13 +48,13 @@ private val pinField: @Composable (Modifier, String, (String) -> Any?) -> Unit =
                             .size(48.dp)
                             .border(
                                 width = 2.dp,
-                                color = if (filled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+                                color = if (filled) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.outline,
                                 shape = RoundedCornerShape(8.dp),
                             ),
                         contentAlignment = Alignment.Center,
                     ) {
                         if (filled) {
-                            Text("\u2022", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onBackground)
+                            Text("\u2022", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.secondary)
                         }
                     }
                 }
@@ -66,6 +66,5 @@ private val pinField: @Composable (Modifier, String, (String) -> Any?) -> Unit =
 /** PinField(modifier, currentPin, onPinChanged, composer, changed, defaults), as the Java screens call it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun PinField(modifier: r0.f_2?, currentPin: String, onPinChanged: Function1<String, Any?>, composer: Any, changed: Int, defaults: Int) {
-    (pinField as (Modifier, String, Function1<String, Any?>, Composer, Int) -> Unit)
-        .invoke(Bridge.modifier(modifier), currentPin, onPinChanged, Bridge.unwrap(composer), 0)
+    (pinField as Any as ComposableLambda).invoke(Bridge.modifier(modifier), currentPin, onPinChanged, Bridge.unwrap(composer), 0)
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,5 +64,5 @@ private val pinHeader: @Composable (Function3<Any?, Any?, Any?, Any?>) -> Unit =
 /** PinHeader(content, composer, changed), as the Java screens call it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun PinHeader(content: Function3<Any?, Any?, Any?, Any?>, composer: Any, changed: Int) {
-    (pinHeader as (Any?, Composer, Int) -> Unit).invoke(content, Bridge.unwrap(composer), 0)
+    (pinHeader as Any as ComposableLambda).invoke(content, Bridge.unwrap(composer), 0)
 }
