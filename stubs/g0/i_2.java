@@ -235,4 +235,9 @@ public abstract class i_2 {
     public final void L0(Object value) {
         A(value);
     }
+
+    /** createNode with the constructor under its alias l1.ComposeNodeFactory */
+    public final void H(l1.ComposeNodeFactory factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
+    }
 }

@@ -10,11 +10,12 @@ public final class n_2 extends composebridge.Wrapped {
         private a_2() {
         }
 
-        /** verticalGradient(colors) of boxed colours (w0.s_2) */
+        /** verticalGradient(colors) of boxed colours (w0.s_2 or w0.Color) */
         public static n_2 a(java.util.List<?> colors) {
             long[] packed = new long[colors.size()];
             for (int i = 0; i < packed.length; i++) {
-                packed[i] = ((s_2) colors.get(i)).value();
+                Object color = colors.get(i);
+                packed[i] = color instanceof Color ? ((Color) color).value : ((s_2) color).value();
             }
             return new n_2(composebridge.PinLayout.verticalGradient(packed));
         }

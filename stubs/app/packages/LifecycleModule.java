@@ -24,4 +24,14 @@ public final class LifecycleModule {
     public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
+
+    /** Modifier.offset(y = dy dp) on the empty Modifier */
+    public static r0.Modifier offset(float dy) {
+        return new r0.Modifier(composebridge.PinLayout.offset(androidx.compose.ui.Modifier.Companion, 0f, dy));
+    }
+
+    /** Modifier.clip(shape) */
+    public static r0.Modifier clip(r0.f_2 modifier, z.e shape) {
+        return new r0.Modifier(composebridge.Bridge.modifier(d6.a_2.L0(modifier, shape)));
+    }
 }

@@ -17,4 +17,7 @@ public final class e3_2 extends composebridge.Wrapped {
 
     /** titleSmall */
     public final r1.z_2 i = new r1.z_2(((Typography) real).getTitleSmall());
+
+    /** labelMedium */
+    public final r1.z_2 n = new r1.z_2(((Typography) real).getLabelMedium());
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.R;
@@ -188,7 +187,7 @@ public final class PinSetupScreen {
                     2058660585, 348842860);
             z0.b_2 painter = PainterResources.painterResource(R.drawable.pin4, composerImpl);
             r0.b_2 center = Alignment.Companion.d;
-            y1_2$a inspectorInfo = y1_2.a_5;
+            var inspectorInfo = y1_2.a_5;
             v1_2.b(painter, null, new IconTintLambda(center), null, null, 0.0F, null, composerImpl, 56, 120);
             SpacingHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.U(false);
