@@ -1,7 +1,7 @@
 package u;
 
 /** androidx.compose.foundation.layout.ColumnScope under its obfuscated name: a is weight(1f). */
-public final class r_2 {
+public class r_2 {
     private r_2() {
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import com.rl.lifeinsights.R;
@@ -26,11 +25,6 @@ import g0.f0_2$b;
 import j1.b0_2;
 import j1.r_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import pinfield.PinTextField;
 
@@ -38,7 +32,6 @@ import r.v1_2;
 
 import r7.a1_2;
 
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -86,7 +79,7 @@ public final class ConfirmPinScreenKt {
          r0.f_2.a_2 modifier = r0.f_2.a_2.v;
          r0.f_2 screenModifier = a9.d_2.A(x1_2.d(modifier), e1.c_2.u(restartComposer).a());
          restartComposer.e(-483455358);
-         e$i arrangement = u.e.a;
+         var arrangement = u.e.a;
          r0.b_2.a_2 startAlignment = r0.a_2.a_3.i;
          b0_2 columnPolicy = p_2.a(startAlignment, restartComposer);
          restartComposer.e(-1323940314);
@@ -97,7 +90,7 @@ public final class ConfirmPinScreenKt {
          c3_2 localViewConfiguration = h1_2.p_3;
          y2_2 viewConfiguration = (y2_2) restartComposer.t(localViewConfiguration);
          l1.g_2.l.getClass();
-         z_2$a nodeFactory = l1.g_2.a_2.b_4;
+         var nodeFactory = l1.g_2.a_2.b_4;
          n0.a_2 columnContent = r_2.a(screenModifier);
          g0.d_2 applier = restartComposer.a;
          if (!(applier instanceof g0.d_2)) {
@@ -113,13 +106,13 @@ public final class ConfirmPinScreenKt {
          }
 
          restartComposer.x = false;
-         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+         var setMeasurePolicy = l1.g_2.a_2.e_3;
          k0_2.d0(restartComposer, columnPolicy, setMeasurePolicy);
-         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+         var setDensity = l1.g_2.a_2.d_4;
          k0_2.d0(restartComposer, density, setDensity);
-         g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+         var setLayoutDirection = l1.g_2.a_2.f;
          k0_2.d0(restartComposer, layoutDirection, setLayoutDirection);
-         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+         var setViewConfiguration = l1.g_2.a_2.g;
          m0_2.d(0, columnContent, i0_2.d(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 438327619);
 
          // Header box with a vertical gradient background
@@ -153,7 +146,7 @@ public final class ConfirmPinScreenKt {
          m0_2.d(0, boxContent, i0_2.e(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 2079004797);
          z0.b_2 pinPainter = o1.b_2.a(R.drawable.pin4, restartComposer);
          r0.b_2 centerAlignment = r0.a_2.a_3.d;
-         y1_2$a inspectorMarker = y1_2.a_5;
+         var inspectorMarker = y1_2.a_5;
          v1_2.b(pinPainter, null, new u.g_2(centerAlignment), null, null, 0.0F, null, restartComposer, 56, 120);
          z_2.k(restartComposer, false, false, true, false);
          restartComposer.U(false);
@@ -214,7 +207,7 @@ public final class ConfirmPinScreenKt {
          w_2 buttonColors = x_2.a(e1.c_2.u(restartComposer).t(), restartComposer, 14);
          // Shifting right by 9 moves onNextClicked's bits 10..12 into the button's first parameter
          // slot.
-         c0_2.a(onNextClicked, x1_2.e(modifier), newPin.length() == 4, null, buttonColors, null, null, null, null, ScreenLambdas.buttonContent, restartComposer, 0x30000030 | 0xe & flags >> 9, 488);
+         c0_2.a(onNextClicked, x1_2.e(modifier), newPin.length() == 4, null, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, restartComposer, 0x30000030 | 0xe & flags >> 9, 488);
          // These calls close the card, the outer column and their remaining groups, in reverse
          // order of opening.
          z_2.k(restartComposer, false, false, true, false);

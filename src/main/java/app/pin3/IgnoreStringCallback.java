@@ -1,8 +1,8 @@
 package app.pin3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Function1;
+import zc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

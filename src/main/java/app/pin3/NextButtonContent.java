@@ -1,14 +1,14 @@
 package app.pin3;
 
 import androidx.compose.material3.c3_2;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
 import g0.f0_2;
 import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import zc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r7.a1_2;

@@ -1,6 +1,6 @@
 package app.pin3;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
 import g0.f0_2;
 import g0.f0_2$b;

@@ -14,7 +14,6 @@ import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
@@ -26,11 +25,6 @@ import g0.f0_2$b;
 
 import j1.b0_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import nc.Unit;
 
@@ -38,7 +32,6 @@ import pinfield.PinTextField;
 
 import r.v1_2;
 
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.r_2;
@@ -84,7 +77,7 @@ public final class PinScreenKt {
          c3_2 localColors = j0_2.a_5;
          r0.f_2 screenModifier = a9.d_2.A(fullSize, ((i0_2) restartComposer.t(localColors)).a());
          restartComposer.e(-483455358);
-         e$i arrangement = u.e.a;
+         var arrangement = u.e.a;
          r0.b_2.a_2 startAlignment = r0.a_2.a_3.i;
          b0_2 columnPolicy = p_2.a(startAlignment, restartComposer);
          restartComposer.e(-1323940314);
@@ -95,7 +88,7 @@ public final class PinScreenKt {
          c3_2 localViewConfiguration = h1_2.p_3;
          y2_2 viewConfiguration = (y2_2) restartComposer.t(localViewConfiguration);
          l1.g_2.l.getClass();
-         z_2$a nodeFactory = l1.g_2.a_2.b_4;
+         var nodeFactory = l1.g_2.a_2.b_4;
          n0.a_2 columnContent = j1.r_2.a(screenModifier);
          g0.d_2 applier = restartComposer.a;
          // The node-emitting sequence below fails fast unless the applier is of the expected type.
@@ -116,13 +109,13 @@ public final class PinScreenKt {
          // The setters below must run in this order: measure policy, density, layout direction,
          // view configuration.
          restartComposer.x = false;
-         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+         var setMeasurePolicy = l1.g_2.a_2.e_3;
          k0_2.d0(restartComposer, columnPolicy, setMeasurePolicy);
-         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+         var setDensity = l1.g_2.a_2.d_4;
          k0_2.d0(restartComposer, density, setDensity);
-         g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+         var setLayoutDirection = l1.g_2.a_2.f;
          k0_2.d0(restartComposer, layoutDirection, setLayoutDirection);
-         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+         var setViewConfiguration = l1.g_2.a_2.g;
          m0_2.d(0, columnContent, a0.i0_2.d(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 1637984054);
 
          // Header box with a vertical gradient background
@@ -159,7 +152,7 @@ public final class PinScreenKt {
          m0_2.d(0, boxContent, a0.i0_2.e(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 196915388);
          z0.b_2 pinPainter = o1.b_2.a(com.rl.lifeinsights.R.drawable.pin4, restartComposer);
          r0.b_2 centerAlignment = r0.a_2.a_3.d;
-         y1_2$a inspectorMarker = y1_2.a_5;
+         var inspectorMarker = y1_2.a_5;
          v1_2.b(pinPainter, null, new u.g_2(centerAlignment), null, null, 0.0F, null, restartComposer, 56, 120);
          // Closes the header box group. It must balance the e(733328855) and e(-1323940314) groups
          // opened above.
@@ -337,7 +330,7 @@ public final class PinScreenKt {
             boolean pinComplete = this.$currentPin.length() == 4;
             // Shifting right by 6 moves onNextClicked's bits 7..9 down to the first parameter slot
             // of the button.
-            c0_2.a(this.$onNextClicked, buttonModifier, pinComplete, null, buttonColors, null, null, null, null, NextButtonLambdas.buttonContent, innerComposer, 805306416 | this.$$dirty >> 6 & 14, 488);
+            c0_2.a(this.$onNextClicked, buttonModifier, pinComplete, null, buttonColors, null, null, null, null, NextButtonLambdas.nextButtonLambda, innerComposer, 805306416 | this.$$dirty >> 6 & 14, 488);
          }
 
          return Unit.INSTANCE;

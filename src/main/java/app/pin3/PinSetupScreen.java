@@ -12,13 +12,11 @@ import androidx.compose.material3.i0_2;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import g0.Applier;
+import g0.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.y1_2$a;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.c3_2;
@@ -31,18 +29,12 @@ import j1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import zc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.z_2$a;
 
 import r.v1_2;
 
-import u.e$i;
 import u.k1_2;
 import u.p_2;
 import u.x1_2;
@@ -87,7 +79,7 @@ public final class PinSetupScreen {
          // Each e(...) group opened here must be matched by a U(false) or z_2.k call further down,
          // in reverse order. Removing one unbalances the groups.
          composerImpl.e(-483455358);
-         e$i arrangement = u.e.a;
+         var arrangement = u.e.a;
          r0.b_2.a_2 columnAlignment = r0.a_2.a_3.i;
          b0_2 columnPolicy = p_2.a(columnAlignment, composerImpl);
          composerImpl.e(-1323940314);
@@ -98,7 +90,7 @@ public final class PinSetupScreen {
          c3_2 viewConfigurationLocal = h1_2.p_3;
          y2_2 viewConfiguration = (y2_2)composerImpl.t(viewConfigurationLocal);
          l1.g_2.l.getClass();
-         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
+         var nodeConstructor = l1.g_2.a_2.b_4;
          n0.a_2 columnContent = r_2.a(rootBackgroundModifier);
          Applier applier = composerImpl.a;
          // This guard is repeated before each of the three layout nodes. If the applier fails the
@@ -121,13 +113,13 @@ public final class PinSetupScreen {
          // this order: measure policy first, then density, layout direction and view
          // configuration.
          composerImpl.x = false;
-         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+         var setMeasurePolicy = l1.g_2.a_2.e_3;
          k0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+         var setDensity = l1.g_2.a_2.d_4;
          k0_2.d0(composerImpl, density, setDensity);
-         g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+         var setLayoutDirection = l1.g_2.a_2.f;
          k0_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+         var setViewConfiguration = l1.g_2.a_2.g;
          m0_2.d(0, columnContent, a0.i0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 2013313295);
 
          // Header box with a two-colour gradient background
@@ -165,7 +157,7 @@ public final class PinSetupScreen {
          m0_2.d(0, boxContent, a0.i0_2.e(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1110182251);
          z0.b_2 pinPainter = o1.b_2.a(com.rl.lifeinsights.R.drawable.pin4, composerImpl);
          r0.b_2 iconAlignment = r0.a_2.a_3.d;
-         y1_2$a platformMarker = y1_2.a_5;
+         var platformMarker = y1_2.a_5;
          // The icon is aligned with r0.a_2.a_3.d inside the header box.
          v1_2.b(pinPainter, null, new u.g_2(iconAlignment), null, null, 0.0F, null, composerImpl, 56, 120);
          // Closes the header box groups before the card starts, so the card becomes a sibling in
@@ -248,7 +240,7 @@ public final class PinSetupScreen {
       }
 
       // X() is null when there is no scope to restart, and in that case no restart block is set.
-      RecomposeScopeImpl scope = composerImpl.X();
+      var scope = composerImpl.X();
       if (scope != null) {
          // Runs this composable again when the scope is recomposed
          final class RestartBlock extends Lambda implements Function2 {

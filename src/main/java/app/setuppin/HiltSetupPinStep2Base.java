@@ -63,7 +63,7 @@ public abstract class HiltSetupPinStep2Base extends o_2 implements kc.b_2 {
 
     @Override
     public final i0_2.b_2 d() {
-        return hc.a_2.a(this, super.d());
+        return i0_2.b_2.of(hc.a_2.a(this, super.d()));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.setuppin.SetupPinStep2Args;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import yc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package com.rl.lifeinsights.ui.setuppin;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import g0.Composer;
+import runtime.ComposerKt;
 
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep2ViewModel;
 

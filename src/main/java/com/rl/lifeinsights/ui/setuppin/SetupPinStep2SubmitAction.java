@@ -9,7 +9,7 @@ import coroutines.CoroutineBuildersKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import yc.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
