@@ -19,4 +19,17 @@ public final class m0_2 {
         materializer.invoke(updater, composer, changed);
         composer.e(contentGroupKey);
     }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(contentGroupKey); startReplaceableGroup(key) */
+    public static void d(int changed, n0.ComposableLambda materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.e(contentGroupKey);
+        composer.e(key);
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(contentGroupKey) */
+    public static void c(int changed, n0.ComposableLambda materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.e(contentGroupKey);
+    }
 }

@@ -256,4 +256,17 @@ public abstract class i_2 {
     public final void H(l1.z_2$a factory) {
         real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
     }
+
+    // ---- mirror fields of ComposerImpl that the decompiled code reads or writes ----
+
+    /** applier: a token for the instanceof check of the inlined layouts */
+    public final g0.Applier a = g0.Applier.TOKEN;
+
+    /** reusing: the inlined layouts write false here (disableReusing); node reuse is left to the real composer */
+    public boolean x = true;
+
+    /** createNode with the constructor under its alias l1.ComposeNodeFactory */
+    public final void H(l1.ComposeNodeFactory factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
+    }
 }

@@ -14,4 +14,12 @@ public final class ComposerKt {
         ComposerKtKeys() {
         }
     }
+
+    public static final b a_5 = new b();
+
+    /** The type of the marker. */
+    public static final class b {
+        private b() {
+        }
+    }
 }

@@ -16,4 +16,15 @@ public final class s_2 {
 
     /** Color.Transparent */
     public static final long f = Compose.argbColor(0x00000000L);
+
+    /** The packed value of a boxed Color (new s_2(color)). */
+    private long value;
+
+    public s_2(long value) {
+        this.value = value;
+    }
+
+    public long value() {
+        return value;
+    }
 }

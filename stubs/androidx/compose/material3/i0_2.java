@@ -46,4 +46,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long x() {
         return composebridge.ComposeRecord.surfaceVariant(scheme());
     }
+
+    /** error */
+    public final long b() {
+        return composebridge.PinCompose.error(scheme());
+    }
 }
