@@ -56,11 +56,6 @@ public final class d_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** listOf(elements) (ArraysKt.asList) */
-    public static java.util.List<Object> H0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     /** background(brush) */
     public static f_2 y(f_2 modifier, w0.n_2 brush) {
         return new f_2(composebridge.PinLayout.backgroundBrush(Bridge.modifier(modifier), (androidx.compose.ui.graphics.Brush) brush.real));

@@ -1,7 +1,7 @@
 package c2;
 
 /** androidx.compose.ui.text.style.TextAlign under its obfuscated name: the boxed int value (3 is Center). */
-public final class h_2 extends composebridge.Wrapped {
+public class h_2 extends composebridge.Wrapped {
     public h_2(int value) {
         super(value);
     }

@@ -23,9 +23,4 @@ public final class CoroutineBuildersKt {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
                 block);
     }
-
-    @SuppressWarnings("rawtypes")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return e1.c_2.H(scope, context, start, block, mask);
-    }
 }

@@ -239,9 +239,6 @@ public abstract class i_2 {
     /** getInserting, read by field right after startReusableNode (r), which refreshes it */
     public boolean L;
 
-    /** reusing, written by field (the inlined disableReusing); reusing counts only in reusable content */
-    public boolean x;
-
     /** rememberedValue, with Composer.Empty given as a_2.a */
     public final Object e0() {
         return f();

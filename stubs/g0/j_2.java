@@ -6,17 +6,9 @@ public abstract class j_2 extends composeruntime.Composer {
         super(real);
     }
 
-    /** applier: the applier token (see v()) */
-    public final d_2 a = (d_2) v();
-
-    /** inserting, refreshed after startReusableNode */
-    public boolean L;
-
     @Override
     protected void mirror() {
         L = real.getInserting();
     }
 
-    /** Written false by the inlined disableReusing(); a0.i0_2.d/e apply it on the real composer. */
-    public boolean x = true;
 }
