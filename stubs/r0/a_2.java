@@ -25,5 +25,6 @@ public final class a_2 {
 
         /** Top */
         public static final b_2.b_3 f = new b_2.b_3(Alignment.Companion.getTop());
+        public static final b_2 e = new b_2(Alignment.Companion.getBottomCenter());
     }
 }
