@@ -1,5 +1,0 @@
-package hilt.component;
-
-/** Stands for dagger.hilt.internal.GeneratedComponentManager under the name the Hilt bases use. */
-public interface GeneratedComponentProvider extends dagger.hilt.internal.GeneratedComponentManager<Object> {
-}
