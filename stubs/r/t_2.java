@@ -18,4 +18,9 @@ public final class t_2 {
     public static r0.f_2 d(r0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new r0.f_2(Compose.clickable(Bridge.modifier(modifier), (kotlin.jvm.functions.Function0) onClick));
     }
+    /** combinedClickable(onClick, onLongClick) */
+    @SuppressWarnings("unchecked")
+    public static r0.f_2 e(r0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return new r0.f_2(composebridge.RecordingCompose.combinedClickable(Bridge.modifier(modifier), onClick, onLongClick));
+    }
 }

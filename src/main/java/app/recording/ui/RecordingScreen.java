@@ -142,7 +142,7 @@ public final class RecordingScreen {
             composerImpl.e(-911238467);
             // changed >> 12 moves bits 13 to 15 down to bits 1 to 3, and & 14 keeps only those.
             // They land in the first slot of showProcessingError, which takes retryAction first.
-            ProcessingErrorScreen.showProcessingError(retryAction, composerImpl, (changed >> 12) & 14, 0);
+            ProcessingErrorScreen.showProcessingError(composebridge.RecordingCompose.function0(retryAction), composerImpl, (changed >> 12) & 14, 0);
             composerImpl.U(false);
         } else if (loadingState instanceof RecordingLoadingState.Success) {
             composerImpl.e(-911238367);
@@ -473,7 +473,7 @@ public final class RecordingScreen {
             // match the callee's first two arguments, isSelected and selectedChangeAction.
             // recording's own flags are not forwarded; the constant 512 fills its slot instead.
             int shiftedChanged = changed >> 6;
-            RecordingStatusScreen.showRecordingStatus(isSelected, selectedChangeAction, recording, composerImpl, (shiftedChanged & 14) | 512 | (shiftedChanged & 112), 0);
+            RecordingStatusScreen.showRecordingStatus(isSelected, composebridge.RecordingCompose.function1(selectedChangeAction), recording, composerImpl, (shiftedChanged & 14) | 512 | (shiftedChanged & 112), 0);
             composerImpl.U(false);
         }
         z_2.k(composerImpl, false, false, true, false);
