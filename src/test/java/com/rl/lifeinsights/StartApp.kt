@@ -33,7 +33,7 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val texts = app.compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString()
+        val texts = app.compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)
         File(out, "start.txt").writeText(texts)
         println("START: screenshot ${File(out, "start.png").absolutePath}\n$texts")
     }
