@@ -13,4 +13,7 @@ public final class Arrangement {
             super(real);
         }
     }
+
+    /** a: Top */
+    public static final Vertical a = Top;
 }

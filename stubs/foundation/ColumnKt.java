@@ -11,4 +11,9 @@ public final class ColumnKt {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) Arrangement.Top.real,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment.real, composer.real, 0));
     }
+
+    /** a: columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0) */
+    public static layout.MeasurePolicy a(ui.Alignment.Horizontal horizontalAlignment, g0.i_2 composer) {
+        return measurePolicy(horizontalAlignment, composer);
+    }
 }

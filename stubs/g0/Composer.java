@@ -12,5 +12,8 @@ public abstract class Composer extends g0.i_2 {
 
         private Companion() {
         }
+
+        /** Composer.Empty under its own name */
+        public static final i_2.a_2.a Empty = i_2.a_2.a;
     }
 }

@@ -266,4 +266,19 @@ public abstract class i_2 {
     public final void H(l1.ComposeNodeFactory factory) {
         real.createNode((kotlin.jvm.functions.Function0<?>) factory.real);
     }
+
+    /** changed(Object) under its own name */
+    public final boolean changed(Object value) {
+        return G(value);
+    }
+
+    /** rememberedValue under its own name */
+    public final Object rememberedValue() {
+        return f();
+    }
+
+    /** updateRememberedValue under its own name */
+    public final void updateRememberedValue(Object value) {
+        A(value);
+    }
 }

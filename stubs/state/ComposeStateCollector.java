@@ -22,4 +22,9 @@ public final class ComposeStateCollector {
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, g0.i_2 composer) {
         return r7.a1_2.u(flow, composer);
     }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

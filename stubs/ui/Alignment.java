@@ -19,5 +19,8 @@ public final class Alignment {
 
         private Companion() {
         }
+
+        /** i: Start */
+        public static final Horizontal i = Start;
     }
 }

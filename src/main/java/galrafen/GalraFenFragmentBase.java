@@ -21,7 +21,7 @@ import hilt.component.GeneratedComponentProvider;
  * Fragment base that wraps the fragment context and performs one-time injection into
  * GalraFenFragment.
  */
-public abstract class GalraFenFragmentBase extends Fragment implements GeneratedComponentProvider {
+public abstract class GalraFenFragmentBase extends androidx.fragment.app.o_2 implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean fromHiltContext;
     public volatile FragmentComponentManager componentManager;

@@ -51,4 +51,9 @@ public class i0_2 extends composebridge.Wrapped {
     public final long b() {
         return composebridge.PinCompose.error(scheme());
     }
+
+    /** outlineVariant */
+    public final long q() {
+        return composebridge.ComposeEdit.outlineVariant(scheme());
+    }
 }

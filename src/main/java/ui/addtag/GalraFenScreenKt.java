@@ -4,40 +4,40 @@ import android.util.Log;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.i0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.t2_2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.Applier;
+import g0.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ScopeUpdateScope;
+import composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import layout.MeasurePolicy;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.feedback.ErrorScreen;
 import app.feedback.TitleBar;
@@ -202,32 +202,32 @@ public final class GalraFenScreenKt {
             }
             // Group keys differ per branch so the composer does not reuse one state's slots for
             // another state.
-            if (viewState instanceof GalraFenState.IdleState) {
+            if (viewState instanceof GalraFenState.Idle) {
                 composerImpl.startReplaceableGroup(1983190563);
                 Log.d("Test", "New state: " + viewState);
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier modifier = Modifier.Companion.INSTANCE;
                 Modifier fillMaxSize = SizeKt.d(modifier);
-                CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                g0.c3_2 localColorScheme = androidx.compose.material3.j0_2.a_5;
                 Modifier background = ModifierExtensions.background(fillMaxSize,
-                        ((ColorScheme) composerImpl.consume(localColorScheme)).a());
+                        ((i0_2) composerImpl.consume(localColorScheme)).a());
                 composerImpl.startReplaceableGroup(-483455358);
                 Arrangement.Vertical top = Arrangement.a;
                 Alignment.Horizontal start = Alignment.Companion.i;
                 MeasurePolicy measurePolicy = ColumnKt.a(start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(localDensity);
-                CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 Object viewConfigurationValue = composerImpl.consume(localViewConfiguration);
                 // Final copies let the FlowRow content lambda capture the callbacks in effect for
                 // this composition.
                 final Function1 tagClickAction = tagClick;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationValue;
                 final Function0 addTagAction = addTag;
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda content = LayoutKt.materializerOf(background);
+                node.LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                ComposableLambda content = layout.Materializer.materializerOf(background);
                 Applier applier = composerImpl.a;
                 // Each layout node must be emitted through a UI applier. Any other applier throws
                 // before a node is created.
@@ -244,18 +244,18 @@ public final class GalraFenScreenKt {
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Preconditions.set(composerImpl, measurePolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                ComposeUiNode.Setter setDensity = ComposeUiNode.Companion.SetDensity;
                 Preconditions.set(composerImpl, density, setDensity);
-                Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                 Preconditions.set(composerImpl, layoutDirection, setLayoutDirection);
-                Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                 ComposeNodeHelper.materializeContent(0, content, NodeUpdater.applyViewConfiguration(composerImpl,
                         viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 897017509);
                 // The shift moves the dismiss bits (23-25) down to the slot TitleBar expects, and
                 // the low bits mark the constant arguments as static.
-                TitleBar.showTitleBar(null, false, true, dismiss, composerImpl, dirty >> 12 & 0x1c00 | 0x1b0, 1);
+                TitleBar.showTitleBar(null, false, true, (yc.Function0) dismiss::invoke, composerImpl, dirty >> 12 & 0x1c00 | 0x1b0, 1);
                 Modifier innerFillMaxSize = SizeKt.d(modifier);
                 // 24 is the shared gap used for the outer padding and for the spacers between
                 // sections.
@@ -268,7 +268,7 @@ public final class GalraFenScreenKt {
                 Density innerDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda innerContent = LayoutKt.materializerOf(scrollable);
+                ComposableLambda innerContent = layout.Materializer.materializerOf(scrollable);
                 if (!(applier instanceof Applier)) {
                     Preconditions.invalidApplier();
                     throw null;
@@ -285,9 +285,9 @@ public final class GalraFenScreenKt {
                         setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585, 1743686683);
                 Preconditions.spacer(SizeKt.f(modifier, 16), composerImpl, 6);
-                TextKt.b("Your thoughts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h, composerImpl, 6, 0, 65534);
-                TextKt.b("Please review the transcribed version below and remove any recognition errors.", null, 0L,
+                androidx.compose.material3.c3_2.b("Your thoughts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.e3_2) composerImpl.consume(androidx.compose.material3.f3_2.a_5)).h, composerImpl, 6, 0, 65534);
+                androidx.compose.material3.c3_2.b("Please review the transcribed version below and remove any recognition errors.", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 Preconditions.spacer(SizeKt.f(modifier, spacing), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -297,7 +297,7 @@ public final class GalraFenScreenKt {
                 Object empty = Composer.Companion.Empty;
                 if (titleSlot == empty) {
                     titleSlot = ComposeStateCollector.mutableStateOf(
-                            ((GalraFenState.IdleState) viewState).recording.getTitle());
+                            ((GalraFenState.Idle) viewState).recording.getTitle());
                     composerImpl.L0(titleSlot);
                 }
                 composerImpl.U(false);
@@ -347,7 +347,7 @@ public final class GalraFenScreenKt {
                 Object textSlot = composerImpl.e0();
                 if (textSlot == empty) {
                     textSlot = ComposeStateCollector.mutableStateOf(
-                            ((GalraFenState.IdleState) viewState).recording.getText());
+                            ((GalraFenState.Idle) viewState).recording.getText());
                     composerImpl.L0(textSlot);
                 }
                 composerImpl.U(false);
@@ -389,7 +389,7 @@ public final class GalraFenScreenKt {
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
                         12586368, 0, 0, 8388464);
                 Preconditions.spacer(SizeKt.f(modifier, spacing), composerImpl, 6);
-                DividerKt.a(null, 0.0F, 0L, composerImpl, 0, 7);
+                androidx.compose.material3.o0_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
                 Preconditions.spacer(SizeKt.f(modifier, spacing), composerImpl, 6);
                 // Tag chips followed by the "+ add tag" chip.
                 final class TagsContent extends Lambda implements Function3 {
@@ -407,12 +407,12 @@ public final class GalraFenScreenKt {
                         // nothing relevant changed, so the row is skipped.
                         if ((rowChanged & 0x51) != 16 || !rowComposer.getSkipping()) {
                             rowComposer.startReplaceableGroup(665206104);
-                            Iterable tags = ((GalraFenState.IdleState) viewState).recording.getTags();
+                            Iterable tags = ((GalraFenState.Idle) viewState).recording.getTags();
                             // Null tags are treated as an empty list, so only the add-tag chip is
                             // shown.
                             Iterator iterator = (tags == null ? EmptyList.INSTANCE : tags).iterator();
                             Object emptyValue;
-                            Modifier.Companion rowModifier;
+                            Modifier rowModifier;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 // These are assigned before the exit check so they are set after
@@ -438,16 +438,16 @@ public final class GalraFenScreenKt {
                                     rowComposer.updateRememberedValue(clickSlot);
                                 }
                                 rowComposer.endReplaceableGroup();
-                                Modifier clickable = ClickableKt.d(rowModifier, (Function0) clickSlot);
+                                r0.f_2 clickable = r.t_2.d(rowModifier, (Function0) clickSlot);
                                 float tagPadding = 8;
-                                Modifier clipped = LifecycleModule.clip(
+                                r0.f_2 clipped = LifecycleModule.clip(
                                         ModifierExtensions.paddingEdges(clickable, 0.0F, 0.0F, tagPadding, tagPadding, 3),
-                                        RoundedCornerShapeKt.a(12));
-                                CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                                TextKt.b(label,
+                                        z.f_2.a(12));
+                                g0.c3_2 localColors = androidx.compose.material3.j0_2.a_5;
+                                androidx.compose.material3.c3_2.b(label,
                                         ModifierExtensions.padding(ModifierExtensions.background(clipped,
-                                                ((ColorScheme) rowComposer.consume(localColors)).r()), tagPadding),
-                                        ((ColorScheme) rowComposer.consume(localColors)).v(), 0L, null, null, null, 0L,
+                                                ((i0_2) rowComposer.consume(localColors)).r()), tagPadding),
+                                        ((i0_2) rowComposer.consume(localColors)).v(), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131064);
                             }
                             rowComposer.endReplaceableGroup();
@@ -463,15 +463,15 @@ public final class GalraFenScreenKt {
                                 rowComposer.updateRememberedValue(addSlot);
                             }
                             rowComposer.endReplaceableGroup();
-                            Modifier addClickable = ClickableKt.d(addModifier, (Function0) addSlot);
+                            r0.f_2 addClickable = r.t_2.d(addModifier, (Function0) addSlot);
                             float cornerRadius = 12;
-                            Modifier addClipped = LifecycleModule.clip(addClickable, RoundedCornerShapeKt.a(cornerRadius));
-                            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                            TextKt.b("+ add tag",
-                                    ModifierExtensions.padding(BorderKt.a(ModifierExtensions.background(addClipped,
-                                            ((ColorScheme) rowComposer.consume(localColors)).q()), 1,
-                                            ((ColorScheme) rowComposer.consume(localColors)).r(),
-                                            RoundedCornerShapeKt.a(cornerRadius)), addPadding),
+                            r0.f_2 addClipped = LifecycleModule.clip(addClickable, z.f_2.a(cornerRadius));
+                            g0.c3_2 localColors = androidx.compose.material3.j0_2.a_5;
+                            androidx.compose.material3.c3_2.b("+ add tag",
+                                    ModifierExtensions.padding(r.p_2.a(ModifierExtensions.background(addClipped,
+                                            ((i0_2) rowComposer.consume(localColors)).q()), 1,
+                                            ((i0_2) rowComposer.consume(localColors)).r(),
+                                            z.f_2.a(cornerRadius)), addPadding),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     rowComposer, 6, 0, 131068);
                         } else {
@@ -482,18 +482,18 @@ public final class GalraFenScreenKt {
                 }
                 // 24576 marks the content lambda as static for FlowRow, and 15 leaves the first
                 // four parameters at their defaults.
-                FlowLayoutKt.a(null, null, null, 0, ComposableLambdaKt.b(composerImpl, -1417355312, new TagsContent()),
+                u.x_2.a(null, null, null, 0, n0.b_2.b(composerImpl, -1417355312, new TagsContent()),
                         composerImpl, 24576, 15);
                 Preconditions.spacer(SizeKt.f(modifier, spacing), composerImpl, 6);
-                PaddingValues contentPadding = ButtonDefaults.a;
-                ButtonColors buttonColors = ButtonDefaults.a(((ColorScheme) composerImpl.consume(localColorScheme)).t(),
+                u.k1_2 contentPadding = androidx.compose.material3.x_2.a;
+                androidx.compose.material3.w_2 buttonColors = androidx.compose.material3.x_2.a(((i0_2) composerImpl.consume(localColorScheme)).t(),
                         composerImpl, 14);
                 Modifier buttonWidth = SizeKt.e(modifier);
-                ComposableLambda buttonContent = ComposableLambdas.saveAndCloseButton;
+                n0.a_2 buttonContent = ComposableLambdas.saveAndCloseButton;
                 addTag = addTagAction;
                 tagClick = tagClickAction;
                 // The save bits (18-20) are shifted down to bit 0 of ButtonKt's changed mask.
-                ButtonKt.a(save, buttonWidth, false, null, buttonColors, null, null, null, null, buttonContent,
+                androidx.compose.material3.c0_2.a(save, buttonWidth, false, null, buttonColors, null, null, null, null, buttonContent,
                         composerImpl, dirty >> 18 & 0xe | 0x30000030, 492);
                 // These close the groups and nodes opened for the outer and inner columns,
                 // innermost first. The order must mirror the starts above.
@@ -503,23 +503,23 @@ public final class GalraFenScreenKt {
                 composerImpl.U(false);
                 composerImpl.U(false);
             } else {
-                if (viewState instanceof GalraFenState.NetworkErrorState) {
+                if (viewState instanceof GalraFenState.NetworkError) {
                     composerImpl.startReplaceableGroup(1983195783);
                     // The retry bits (25-27) are shifted to slot 4-6 of the error screen's mask.
-                    ErrorScreen.showError(((GalraFenState.NetworkErrorState) viewState).exception, retry,
+                    ErrorScreen.showError(((GalraFenState.NetworkError) viewState).exception, (yc.Function0) retry::invoke,
                             composerImpl, dirty >> 21 & 0x70 | 8, 0);
                 } else {
                     // DoneState and any unknown state render nothing, but they still open distinct
                     // groups.
                     composerImpl.startReplaceableGroup(
-                            Intrinsics.areEqual(viewState, GalraFenState.DoneState.INSTANCE) ? 1983195905
+                            Intrinsics.areEqual(viewState, GalraFenState.Done.INSTANCE) ? 1983195905
                                     : 1983195913);
                 }
                 // Closes whichever non-idle group was opened above.
                 composerImpl.U(false);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read state in this composition, so no restart is needed.
         if (scope != null) {
             final Function1 restartTitleChange = titleChange;

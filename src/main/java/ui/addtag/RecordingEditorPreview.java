@@ -24,7 +24,7 @@ public final class RecordingEditorPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        i_2 composer2 = (i_2) composer;
+        g0.Composer composer2 = (g0.Composer) composer;
         // Skip when nothing has changed and the composer allows skipping
         if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();

@@ -2,7 +2,7 @@ package com.rl.lifeinsights.ui.galrafen;
 
 import app.packages.a_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
@@ -11,7 +11,7 @@ import zc.Lambda;
 /**
  * Back handler: leaves only when canSave allows it.
  */
-public final class GalraFenBackPressAction extends Lambda implements Function0<Unit> {
+public final class GalraFenBackPressAction extends Lambda implements Function0 {
     public final GalraFenFragment fragment;
 
     public GalraFenBackPressAction(GalraFenFragment galraFenFragment) {

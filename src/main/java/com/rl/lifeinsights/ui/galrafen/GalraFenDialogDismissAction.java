@@ -2,7 +2,7 @@ package com.rl.lifeinsights.ui.galrafen;
 
 import app.packages.a_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
@@ -11,7 +11,7 @@ import zc.Lambda;
 /**
  * The dialog's confirm branch: hide the dialog, then pop back.
  */
-public final class GalraFenDialogDismissAction extends Lambda implements Function0<Unit> {
+public final class GalraFenDialogDismissAction extends Lambda implements Function0 {
     public final GalraFenFragment fragment;
 
     public GalraFenDialogDismissAction(GalraFenFragment galraFenFragment) {

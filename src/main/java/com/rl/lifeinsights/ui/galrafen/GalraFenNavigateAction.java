@@ -7,7 +7,7 @@ import app.packages.a_2;
 import galrafen.GalraFenFragmentArgs;
 import galrafen.OpenAddTagAction;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import x3.NavController;
 
@@ -18,7 +18,7 @@ import zc.Lambda;
 /**
  * Opens the add-tag screen for the recording this edit screen was opened with.
  */
-public final class GalraFenNavigateAction extends Lambda implements Function0<Unit> {
+public final class GalraFenNavigateAction extends Lambda implements Function0 {
     public final GalraFenFragment fragment;
 
     public GalraFenNavigateAction(GalraFenFragment galraFenFragment) {
