@@ -399,7 +399,7 @@ public final class GalraFenScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                        FlowRowScope flowRowScope = (FlowRowScope) scope;
+                        u.s1_2 flowRowScope = (u.s1_2) scope;
                         Composer rowComposer = (Composer) composerArg;
                         int rowChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
