@@ -65,4 +65,14 @@ public final class k0_2 {
     public static void d0(g0.i_2 composer, Object value, Object setter) {
         d0(composer, value, (composebridge.Wrapped) setter);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation), the other elevations at their defaults (defaults 62) */
+    public static androidx.compose.material3.g0_2 x(float defaultElevation, g0.i_2 composer, int defaults) {
+        return new androidx.compose.material3.g0_2(composebridge.ComposeCards.cardElevation(defaultElevation, composer.real, 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor), the other colours at their defaults (defaults 14) */
+    public static androidx.compose.material3.CardColorsValue w(long containerColor, g0.i_2 composer, int changed, int defaults) {
+        return new androidx.compose.material3.CardColorsValue(composebridge.ComposeCards.cardColors(containerColor, composer.real, 0));
+    }
 }

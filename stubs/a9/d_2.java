@@ -60,4 +60,9 @@ public final class d_2 {
     public static f_2 y(f_2 modifier, w0.n_2 brush) {
         return new f_2(composebridge.PinLayout.backgroundBrush(Bridge.modifier(modifier), (androidx.compose.ui.graphics.Brush) brush.real));
     }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> G0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import yc.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

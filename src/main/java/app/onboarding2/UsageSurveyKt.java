@@ -136,7 +136,7 @@ public final class UsageSurveyKt {
             m0_2.d(0, materializer, a0.i0_2.d(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -877062394);
             // dirty << 3 & 7168 moves navigateBack's slot (bits 7–9) into the fourth-parameter
             // slot of TitleBar (bits 10–12).
-            TitleBar.TitleBar("Help us understand", true, false, navigateBack, composerImpl, dirty << 3 & 7168 | 438, 0);
+            TitleBar.showTitleBar("Help us understand", true, false, navigateBack, composerImpl, dirty << 3 & 7168 | 438, 0);
             r0.f_2 contentModifier = a9.d_2.O0(modifierCompanion, 24);
             composerImpl.e(-483455358);
             b0_2 columnMeasurePolicy2 = u.p_2.a(horizontalAlignment, composerImpl);
@@ -349,7 +349,7 @@ public final class UsageSurveyKt {
                 composerImpl.L0(freeTextCallback);
             }
             composerImpl.U(false);
-            t2_2.a(str, (yc.l_2) freeTextCallback, modifier4, true, false, null, null, ComposableSingletons$UsageSurveyKt.labelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12586368, 12582912, 0, 8257392);
+            t2_2.a(str, (yc.l_2) freeTextCallback, modifier4, true, false, null, null, FeedbackComposables.commentsLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12586368, 12582912, 0, 8257392);
             k0_2.q(x1_2.f(modifierCompanion, largeSpacing), composerImpl, 6);
             // Send stays disabled until a topic is chosen. The free text may stay empty.
             boolean enabled = selectedTopic.getValue() != null;
@@ -383,7 +383,7 @@ public final class UsageSurveyKt {
                 composerImpl.L0(submitCallback);
             }
             composerImpl.U(false);
-            c0_2.a((yc.a_2) submitCallback, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableSingletons$UsageSurveyKt.sendButtonLambda, composerImpl, 805306416, 488);
+            c0_2.a((yc.a_2) submitCallback, buttonModifier, enabled, null, buttonColors, null, null, null, null, FeedbackComposables.sendButtonLambda, composerImpl, 805306416, 488);
             k0_2.q(x1_2.f(modifierCompanion, spacing), composerImpl, 6);
             r0.f_2 skipModifier = x1_2.e(modifierCompanion);
             composerImpl.e(1157296644);

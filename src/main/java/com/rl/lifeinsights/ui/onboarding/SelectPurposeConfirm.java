@@ -15,7 +15,7 @@ import zc.Lambda;
 /**
  * Confirm callback of the usage survey; receives the chosen topic and the free-text comment.
  */
-public final class SelectPurposeConfirm extends Lambda implements Function2 {
+public final class SelectPurposeConfirm extends Lambda implements yc.p_2 {
     public final SelectPurposeFragment fragment;
 
     public SelectPurposeConfirm(SelectPurposeFragment selectPurposeFragment) {
