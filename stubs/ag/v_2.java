@@ -14,4 +14,15 @@ public final class v_2 {
     public static Object p(Object[] inputs, Object saver, Function0 init, g0.i_2 composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, (String) null, (Function0<?>) init, composer.real, 0, 6);
     }
+
+    /** rememberSaveable(inputs, init) for an init under the yc.a_2 alias: a state wrapper is saved as its real state and handed back wrapped */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object p(Object[] inputs, Object saver, yc.a_2 init, g0.i_2 composer, int changed) {
+        Function0 realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof g0.m1_2 ? ((g0.m1_2) value).real : value;
+        };
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, (String) null, (Function0<?>) realInit, composer.real, 0, 6);
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof g0.m1_2) ? new g0.m1_2((androidx.compose.runtime.MutableState) value) : value;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import composebridge.Bridge;
 
-/** androidx.compose.material3.CardKt under its obfuscated name; the defaults mask is that of Card, the content gets the column scope in its alias u.r_2. */
+/** androidx.compose.material3.CardKt under its obfuscated name; the defaults mask is that of Card. */
 public final class h0_2 {
     private h0_2() {
     }
@@ -13,7 +13,6 @@ public final class h0_2 {
     /** Card(modifier, shape, colors, elevation, border, content) */
     @SuppressWarnings("unchecked")
     public static void a(r0.f_2 modifier, Object shape, Object colors, g0_2 elevation, Object border, n0.a_2 content, g0.i_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 columnContent = (scope, realComposer, flags) -> content.invoke(new u.r_2((androidx.compose.foundation.layout.ColumnScope) scope), realComposer, flags);
-        CardKt.Card(Bridge.modifier(modifier), (Shape) Bridge.toReal(shape), (CardColors) Bridge.toReal(colors), elevation == null ? null : (CardElevation) elevation.real, (BorderStroke) Bridge.toReal(border), columnContent, composer.real, 0, defaults);
+        CardKt.Card(Bridge.modifier(modifier), (Shape) Bridge.toReal(shape), (CardColors) Bridge.toReal(colors), elevation == null ? null : (CardElevation) elevation.real, (BorderStroke) Bridge.toReal(border), content, composer.real, 0, defaults);
     }
 }
