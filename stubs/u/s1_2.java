@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.foundation.layout.RowScope under its obfuscated name: the receiver of a Row or
  * Button content lambda in a value wrapper that is itself a RowScope and delegates to the real one.
  */
-public final class s1_2 extends composebridge.Wrapped implements RowScope {
+public final class s1_2 extends u.RowScope implements RowScope {
     public s1_2(RowScope real) {
         super(real);
     }
@@ -47,6 +47,6 @@ public final class s1_2 extends composebridge.Wrapped implements RowScope {
     }
 
     public s1_2(Object real) {
-        super(real);
+        super((RowScope) real);
     }
 }
