@@ -43,10 +43,17 @@ public final class AppComponent extends ActivityEntryPoints implements ActivityC
     mainActivity.analyticsService = getDataStore();
   }
 
+  /**
+   * The class names of the app's view models, read once from the view model map.
+   */
+  private java.util.Set<String> viewModelKeys;
+
   @java.lang.Override
   public hc.a_2.c_2 a() {
-    return new hc.a_2.c_2(new ViewModelFactoryImpl(singletonComponent, activityRetainedComponent, null).a().keySet(),
-        new ComponentBuilder(singletonComponent, activityRetainedComponent));
+    if (viewModelKeys == null) {
+      viewModelKeys = new ViewModelFactoryImpl(singletonComponent, activityRetainedComponent, null).a().keySet();
+    }
+    return new hc.a_2.c_2(viewModelKeys, new ComponentBuilder(singletonComponent, activityRetainedComponent));
   }
 
   /**
