@@ -1,6 +1,9 @@
 package com.rl.lifeinsights
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
@@ -27,3 +30,14 @@ class AppRule(private val prepare: (LifeInsightsApplication) -> Unit = {}) : Tes
 
     fun text(id: Int): String = compose.activity.getString(id)
 }
+
+/** Onboarding already shown, and maybe a PIN set, as an earlier session left them. */
+fun shown(pin: String?): (LifeInsightsApplication) -> Unit = {
+    runBlocking {
+        TestApp.component.dataStore.edit { it[booleanPreferencesKey("onboardingShown")] = true }
+        if (pin != null) TestApp.component.bindPinRepositoryProvider.get().setPin(pin)
+    }
+}
+
+val AppRule.destination get() = compose.activity.navigator.navController.controller.currentDestination?.id
+

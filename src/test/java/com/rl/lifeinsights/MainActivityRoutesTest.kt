@@ -1,26 +1,13 @@
 package com.rl.lifeinsights
 
 import androidx.compose.ui.test.onNodeWithText
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-
-/** Onboarding already shown, and maybe a PIN set, as an earlier session left them. */
-private fun shown(pin: String?): (LifeInsightsApplication) -> Unit = {
-    runBlocking {
-        TestApp.component.dataStore.edit { it[booleanPreferencesKey("onboardingShown")] = true }
-        if (pin != null) TestApp.component.bindPinRepositoryProvider.get().setPin(pin)
-    }
-}
-
-private val AppRule.destination get() = compose.activity.navigator.navController.controller.currentDestination?.id
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
