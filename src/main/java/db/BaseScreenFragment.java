@@ -9,7 +9,7 @@ import app.profilesetup.PromptSetupPinFragmentInjector;
 
 import com.rl.lifeinsights.ui.profilesetup.PromptSetupPinFragment;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import hilt.lifecycle.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -40,7 +40,7 @@ public abstract class BaseScreenFragment extends Fragment implements GeneratedCo
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
