@@ -46,6 +46,7 @@ public final class Bridge {
 
     /** A value going to Java code: a real composer becomes its wrapper. */
     public static Object toJava(Object value) {
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         return value instanceof Composer ? wrap((Composer) value) : value instanceof androidx.compose.foundation.layout.RowScope ? new u.s1_2((androidx.compose.foundation.layout.RowScope) value) : value instanceof androidx.compose.foundation.layout.ColumnScope ? new u.r_2((androidx.compose.foundation.layout.ColumnScope) value) : value;
     }
 

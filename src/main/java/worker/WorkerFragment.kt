@@ -8,12 +8,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.di.OpenCalvaLiaAction
 import app.di.OpenRecordingOptionsAction
 import app.recordings.RecordingsScreenKt
 import app.worker.WorkerFragmentBase
 import com.rl.lifeinsights.MainActivity
+import com.rl.lifeinsights.R
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.data.model.TranscriptionsList
 import com.rl.lifeinsights.ui.history.viewmodel.HistoryState
@@ -53,7 +55,7 @@ class WorkerFragment : WorkerFragmentBase() {
                             selectedTag,
                             callback<String?> { tag -> viewModel.savedStateHandle["selectedTag"] = tag },
                             action { },
-                            callback<Recording> { recording -> navigator().navigateToGalraFen(recording) },
+                            callback<Recording> { recording -> navigator().navController.controller.navigate(R.id.openViewRecording, bundleOf("recording" to recording)) },
                             callback<Recording> { recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
                             action { navigator().navController.i(OpenCalvaLiaAction(selectedTag)) },
                             composer as g0.i_2,
