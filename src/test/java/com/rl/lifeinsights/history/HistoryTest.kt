@@ -5,7 +5,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.rl.lifeinsights.AppRule
 import com.rl.lifeinsights.LifeInsightsApplication
@@ -15,10 +14,10 @@ import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.shown
 import java.time.LocalDateTime
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-private val newer = recording("Newer thought", "Text of the newer one", LocalDateTime.now())
-private val older = recording("Older thought", "Text of the older one", LocalDateTime.now().minusDays(2))
+val repo get() = TestApp.component.provideTranscriptionRepositoryProvider.get()
 
-private fun recording(title: String, text: String, date: LocalDateTime) = Recording(
-    title = title, text = text, tags = listOf("work"), date = date,
-    suggestedTags = emptyList(), adviseInsight = "Advice on $title", collectError = null, audio = null,
+fun recording(title: String, date: LocalDateTime = LocalDateTime.now(), advice: String? = "Advice on $title") = Recording(
+    title = title, text = "Text of $title", tags = listOf("work"), date = date,
+    suggestedTags = emptyList(), adviseInsight = advice, collectError = null, audio = null,
 )
 
 /**
@@ -44,28 +42,25 @@ private fun recording(title: String, text: String, date: LocalDateTime) = Record
 fun saved(vararg recordings: Recording): (LifeInsightsApplication) -> Unit = {
     shown(null)(it)
     val build = Executors.newSingleThreadExecutor()
-    val repo = build.submit(Callable { TestApp.component.provideTranscriptionRepositoryProvider.get() }).get()
+    val built = build.submit(Callable { repo }).get()
     build.shutdown()
-    runBlocking { recordings.forEach { recording -> repo.saveRecording(recording) } }
+    runBlocking { recordings.forEach { recording -> built.saveRecording(recording) } }
 }
 
-/** Opens the History tab as a user does, and waits for the list to show [title]. */
-fun AppRule.openHistory(title: String = "Recordings") {
+/** Opens the History tab as a user does, and waits until it shows [text]. */
+fun AppRule.openHistory(text: String = "Recordings") {
     assertTrue(TestApp.idleUntil { destination == R.id.tabbarFragment })
     compose.onNodeWithContentDescription("History").performClick()
-    val ok = TestApp.idleUntil { runCatching { compose.onNodeWithText(title).assertExists() }.isSuccess }
-    if (!ok) {
-        println("REPO " + TestApp.component.provideTranscriptionRepositoryProvider.get().state.value.map { it.title })
-        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
-        for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString())
-    }
-    assertTrue(ok)
+    assertTrue(TestApp.idleUntil { shows(text) })
 }
+
+fun AppRule.shows(text: String) = runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryTest {
-    private val repo get() = TestApp.component.provideTranscriptionRepositoryProvider.get()
+    private val newer = recording("Newer thought")
+    private val older = recording("Older thought", LocalDateTime.now().minusDays(2)).copy(tags = listOf("home"))
 
     @get:Rule
     val app = AppRule(saved(older, newer))
@@ -82,18 +77,28 @@ class HistoryTest {
     }
 
     @Test
+    fun tappingATagShowsOnlyItsRecordingsUntilTappedAgain() {
+        app.openHistory("Older thought")
+        app.compose.onNodeWithText("home").performClick()
+        assertTrue(TestApp.idleUntil { !app.shows("Newer thought") })
+        assertTrue(app.shows("Older thought"))
+
+        app.compose.onNodeWithText("home").performClick()
+        assertTrue(TestApp.idleUntil { app.shows("Newer thought") })
+    }
+
+    @Test
     fun tappingARecordingShowsItsTitleAndText() {
         app.openHistory("Newer thought")
         app.compose.onNodeWithText("Newer thought").performClick()
 
         assertTrue(TestApp.idleUntil { app.destination == R.id.viewRecordingFragment })
         app.compose.onNodeWithText("Newer thought").assertIsDisplayed()
-        app.compose.onNodeWithText("Text of the newer one").assertIsDisplayed()
+        app.compose.onNodeWithText("Text of Newer thought").assertIsDisplayed()
         app.compose.onNodeWithText("Advice on Newer thought").assertIsDisplayed()
     }
 
-    private fun deleteOlderThenAnswer(answer: Int) {
-        app.openHistory("Older thought")
+    private fun deleteOlderAnswering(answer: Int) {
         app.compose.onAllNodesWithContentDescription("Edit")[1].performClick()
         assertTrue(TestApp.idleUntil { app.destination == R.id.recordingOptionsFragment })
         app.compose.onNodeWithText(app.text(R.string.delete_recording_button)).performClick()
@@ -104,13 +109,27 @@ class HistoryTest {
 
     @Test
     fun optionsDeleteNoKeepsTheRecordingYesRemovesIt() {
-        deleteOlderThenAnswer(R.string.confirm_delete_recording_no_button)
         app.openHistory("Older thought")
+        deleteOlderAnswering(R.string.confirm_delete_recording_no_button)
+        assertTrue(app.shows("Older thought"))
 
-        deleteOlderThenAnswer(R.string.confirm_delete_recording_yes_button)
-        app.openHistory("Newer thought")
-        app.compose.onNodeWithText("Older thought").assertDoesNotExist()
+        deleteOlderAnswering(R.string.confirm_delete_recording_yes_button)
+        assertTrue(TestApp.idleUntil { !app.shows("Older thought") })
+        assertTrue(app.shows("Newer thought"))
         assertEquals(listOf(newer.id), repo.state.value.map { it.id })
+    }
+
+    @Test
+    fun deletingFromTheRecordingViewReturnsToTheList() {
+        app.openHistory("Older thought")
+        app.compose.onNodeWithText("Older thought").performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.viewRecordingFragment })
+        app.compose.onNodeWithText("Delete this recording").performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.confirmDeleteRecordingFragment })
+        app.compose.onNodeWithText(app.text(R.string.confirm_delete_recording_yes_button)).performClick()
+
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment && app.shows("Newer thought") })
+        assertTrue(!app.shows("Older thought"))
     }
 }
 
