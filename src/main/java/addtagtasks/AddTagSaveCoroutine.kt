@@ -16,7 +16,7 @@ class AddTagSaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val tag = viewModel.tagInput
-        viewModel.transcriptionRepository.saveRecording(recording.copy(tags = recording.tags.orEmpty() + tag))
+        viewModel.transcriptionRepository.saveRecording(recording.addTag(tag))
         viewModel.events.emit(Unit)
     }
 }

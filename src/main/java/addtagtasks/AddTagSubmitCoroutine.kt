@@ -16,7 +16,7 @@ class AddTagSubmitCoroutine(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.transcriptionRepository.saveRecording(recording.copy(tags = recording.tags.orEmpty() + tag))
+        viewModel.transcriptionRepository.saveRecording(recording.addTag(tag))
         viewModel.events.emit(Unit)
     }
 }

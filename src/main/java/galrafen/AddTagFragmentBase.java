@@ -89,7 +89,7 @@ public abstract class AddTagFragmentBase extends com.google.android.material.bot
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void x(Activity activity) {
         this.Y = true;
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper already bound to another activity means the fragment was reattached elsewhere,

@@ -89,7 +89,7 @@ public abstract class GalraFenFragmentBase extends androidx.fragment.app.o_2 imp
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void x(Activity activity) {
         this.Y = true;
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper already bound to another activity means the fragment was reattached elsewhere,

@@ -1,6 +1,7 @@
 package com.rl.lifeinsights.ui.galrafen;
 
 import com.rl.lifeinsights.data.model.Recording;
+import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenState;
 
 import app.packages.a_2;
 
@@ -16,7 +17,7 @@ import yc.Function0;
 import zc.Lambda;
 
 /**
- * Opens the add-tag screen for the recording this edit screen was opened with.
+ * Opens the add-tag screen for the recording as edited on this screen.
  */
 public final class GalraFenNavigateAction extends Lambda implements Function0 {
     public final GalraFenFragment fragment;
@@ -30,9 +31,9 @@ public final class GalraFenNavigateAction extends Lambda implements Function0 {
     public final Unit invoke() {
         GalraFenFragment galraFenFragment = this.fragment;
         NavController navController = a_2.V0(galraFenFragment);
-        // The recording comes from the arguments, not from edited view state, so unsaved edits are
-        // not passed on.
-        Recording recording = ((GalraFenFragmentArgs) galraFenFragment.argumentsDelegate.getValue()).getRecording();
+        // The recording as edited so far: the tag sheet stores it with the tag, and the stored copy
+        // comes back here as the view state.
+        Recording recording = ((GalraFenState.Idle) GalraFenFragment.getViewModel(galraFenFragment).getViewState().getValue()).recording;
         navController.i(new OpenAddTagAction(recording));
         return Unit.INSTANCE;
     }
