@@ -10,9 +10,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 /** androidx.compose.animation.core.AnimationSpecKt under its obfuscated name (tween, infiniteRepeatable); the specs are the real ones. */
 public final class k_2 extends composebridge.Wrapped {
 
-    /** tween(durationMillis, easing); the delay (defaults bit 2) is 0 */
+    /** tween(durationMillis, easing); the delay is 0; no easing (defaults bit 4) takes the default (FastOutSlowIn) */
     public static Object d(int durationMillis, y_2$a easing, int defaults) {
-        return ComposeAnimations.tween(durationMillis, (Easing) easing.real);
+        return ComposeAnimations.tween(durationMillis, easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (Easing) easing.real);
     }
 
     /** infiniteRepeatable(animation, repeatMode); the start offset takes its default (defaults bit 4) */
