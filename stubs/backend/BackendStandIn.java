@@ -92,7 +92,7 @@ public final class BackendStandIn {
     }
 
     static Map<String, Object> transcribe(Map<String, Object> request) {
-        byte[] audio = Base64.getDecoder().decode(String.valueOf(request.get("audio")).trim());
+        byte[] audio = Base64.getMimeDecoder().decode(String.valueOf(request.get("audio")));
         String text = asText(audio);
         if (text == null) {
             text = String.format(Locale.ROOT, "An audio note of %d bytes (fingerprint %08x).", audio.length, java.util.Arrays.hashCode(audio));
