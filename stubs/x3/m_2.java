@@ -27,8 +27,17 @@ public final class m_2 {
         controller.navigate(directions);
     }
 
+    /**
+     * setGraph. The real one keeps the back stack when the graph equals the one set (Navigation
+     * 2.4 on); the app sets the tabs graph to start over on its start destination (back to the
+     * tabs), so then the back stack is popped to it.
+     */
     public void p(NavGraph graph, Bundle startDestinationArgs) {
-        controller.setGraph(graph, startDestinationArgs);
+        if (controller.getCurrentBackStackEntry() != null && graph.equals(controller.getGraph())) {
+            controller.popBackStack(graph.getStartDestinationId(), false);
+        } else {
+            controller.setGraph(graph, startDestinationArgs);
+        }
     }
 
     public void setGraph(int graphResId) {

@@ -25,10 +25,9 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The result is set before navigating away, so the listener for "delete_recording_key"
-        // receives it even though this screen is left.
+        // The completed screen's listener for "delete_recording_key" deletes the recording, then
+        // goes back to the tabs.
         ComposeStateCollector.setFragmentResult(this.$fragment, "delete_recording_key", new Bundle(0));
-        AppNavigatorKt.getAppNavigator(this.$fragment).navigateToTabs();
         return Unit.INSTANCE;
     }
 }
