@@ -46,6 +46,8 @@ class RecordTest {
         assertTrue(TestApp.idleUntil { app.destination == R.id.lanreRioFragment })
         assertTrue(TestApp.idleUntil { recordings.singleOrNull()?.adviseInsight != null })
         val recording = recordings.single()
+        // the stand-in transcribes what the microphone heard; its title is the first sentence's
+        // first five words, its tags the text's most frequent long words
         assertEquals(MicrophoneStandIn.spoken, recording.text)
         assertEquals("Morning run by the river", recording.title)
         assertTrue(recording.tags!!.contains("running"))
