@@ -18,8 +18,6 @@ public final class AppNavigator {
 
     public final void navigateToTabs() {
         x3.m_2 navController = this.navController;
-        // Already in the tabbar graph, setting an equal graph keeps the back stack: go back to the tabs.
-        if (navController.controller.popBackStack(R.id.tabbarFragment, false)) return;
         // Navigates to the tabbar graph inflated from resources, with no arguments.
         navController.p(((c0_2) navController.B.getValue()).b(R.navigation.tabbar_navgraph), null);
     }
