@@ -8,4 +8,9 @@ public final class Utils {
     public static g0.o2<Object> viewModel(runtime.ComposerImpl composer, Object viewConfiguration, node.ComposeUiNode.Setter setter, g0.i_2 sameComposer) {
         return a0.i0_2.c(composer, viewConfiguration, setter, sameComposer);
     }
+
+    /** Appends the query part (with its separator) to the URL. */
+    public static String appendQuery(String url, String query) {
+        return url + query;
+    }
 }

@@ -44,4 +44,9 @@ public final class LifecycleModule {
     public static r0.Modifier clip(r0.f_2 modifier, z.e shape) {
         return new r0.Modifier(composebridge.Bridge.modifier(d6.a_2.L0(modifier, shape)));
     }
+
+    /** kotlin.reflect.jvm.internal.calls.CallerKt.getArity: the number of parameters a caller takes. */
+    public static int getParameterCount(reflect.callable.Callable<?> callable) {
+        return callable.getParameterTypes().size();
+    }
 }

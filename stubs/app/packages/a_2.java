@@ -17,4 +17,9 @@ public final class a_2 {
     public static int T1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** InstantApps.isInstantApp(context) */
+    public static boolean r1(android.content.Context context) {
+        return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
+    }
 }

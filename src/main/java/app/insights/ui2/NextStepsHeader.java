@@ -26,7 +26,7 @@ public final class NextStepsHeader extends k_2 implements p_2 {
         // Skipped through x() only when $changed & 11 equals 2 and s() is true.
         if (($changed & 11) != 2 || !$composer.s()) {
             f0_2$b keys = f0_2.a_5;
-            AdviceSectionKt.AdviceSection(new com.rl.lifeinsights.ui.insights.viewmodel.AdviceViewModel.Loaded("Next steps"), null, null, $composer, 0, 6);
+            AdviceScreenKt.AdviceScreen(new com.rl.lifeinsights.ui.insights.viewmodel.NextStepsState.NextStepsSuccess("Next steps"), null, null, $composer, 0, 6);
         } else {
             $composer.x();
         }

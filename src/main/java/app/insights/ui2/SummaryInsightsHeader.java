@@ -26,7 +26,7 @@ public final class SummaryInsightsHeader extends k_2 implements p_2 {
         // Skipped through x() only when $changed & 11 equals 2 and s() is true.
         if (($changed & 11) != 2 || !$composer.s()) {
             f0_2$b keys = f0_2.a_5;
-            SummarySectionKt.SummarySection(new com.rl.lifeinsights.ui.insights.viewmodel.SummaryViewModel.Loaded("Summary insights"), null, null, $composer, 0, 6);
+            InsightScreenKt.InsightScreen(new com.rl.lifeinsights.ui.insights.viewmodel.SummaryState.SummarySuccess("Summary insights"), null, null, $composer, 0, 6);
         } else {
             $composer.x();
         }

@@ -27,7 +27,7 @@ public final class SummaryInsightsPreview extends k_2 implements p_2 {
         // Skipped through x() only when $changed & 11 equals 2 and s() is true.
         if (($changed & 11) != 2 || !$composer.s()) {
             f0_2$b keys = f0_2.a_5;
-            SummarySectionKt.SummarySection(com.rl.lifeinsights.ui.insights.viewmodel.SummaryViewModel.Loading.INSTANCE, null, null, $composer, 6, 6);
+            InsightScreenKt.InsightScreen(com.rl.lifeinsights.ui.insights.viewmodel.SummaryState.SummaryLoading.instance, null, null, $composer, 6, 6);
         } else {
             $composer.x();
         }
