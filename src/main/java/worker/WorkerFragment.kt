@@ -9,11 +9,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.di.OpenCalvaLiaAction
+import androidx.navigation.ActionOnlyNavDirections
 import app.di.OpenRecordingOptionsAction
 import app.recordings.RecordingsScreenKt
 import app.worker.WorkerFragmentBase
 import com.rl.lifeinsights.MainActivity
+import com.rl.lifeinsights.R
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.data.model.TranscriptionsList
 import com.rl.lifeinsights.ui.history.viewmodel.HistoryState
@@ -26,7 +27,7 @@ import theme.ApplyTheme
  * The History tab (index 0 of the tab bar); injection, including analyticsService, comes through
  * the Hilt base class. Shows the recordings and their tags; a tag click selects or clears the tag
  * filter, a recording opens it, its edit icon opens its options and the insights button opens the
- * insights of the selected tag.
+ * insights overview.
  */
 @AndroidEntryPoint
 class WorkerFragment : WorkerFragmentBase() {
@@ -55,7 +56,7 @@ class WorkerFragment : WorkerFragmentBase() {
                             action { },
                             callback<Recording> { recording -> navigator().navigateToGalraFen(recording) },
                             callback<Recording> { recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
-                            action { navigator().navController.i(OpenCalvaLiaAction(selectedTag)) },
+                            action { navigator().navController.i(ActionOnlyNavDirections(R.id.openInsightsOverview)) },
                             composer as g0.i_2,
                             0
                         )
