@@ -46,7 +46,7 @@ public final class Bridge {
 
     /** A value going to Java code: a real composer becomes its wrapper. */
     public static Object toJava(Object value) {
-        return value instanceof Composer ? wrap((Composer) value) : value instanceof androidx.compose.foundation.layout.RowScope ? new u.s1_2((androidx.compose.foundation.layout.RowScope) value) : value instanceof androidx.compose.foundation.layout.ColumnScope ? new u.r_2((androidx.compose.foundation.layout.ColumnScope) value) : value;
+        return value instanceof Composer ? wrap((Composer) value) : value instanceof androidx.compose.foundation.layout.RowScope ? new u.s1_2((androidx.compose.foundation.layout.RowScope) value) : value instanceof androidx.compose.foundation.layout.ColumnScope ? new u.r_2((androidx.compose.foundation.layout.ColumnScope) value) : value instanceof androidx.compose.foundation.lazy.LazyItemScope ? new v.f_2((androidx.compose.foundation.lazy.LazyItemScope) value) : value;
     }
 
     /** A Java function for real Compose to call: it gets the composer wrapper. */
