@@ -30,7 +30,7 @@ public final class SavedInsightsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = composebridge.Bridge.unwrap(obj);
         // Masking with 11 leaves the changed and stable bits; a result of 2 with a skipping
         // composer means nothing changed, so the body can be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
