@@ -1,0 +1,120 @@
+package com.rl.lifeinsights.insights
+
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.rl.lifeinsights.AppRule
+import com.rl.lifeinsights.R
+import com.rl.lifeinsights.TestApp
+import com.rl.lifeinsights.data.model.Recording
+import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.shown
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** Three recordings as an earlier session left them: two tagged work, one of them also health. */
+private val run = recording("Morning run", "Ran five kilometres before work.", listOf("work", "health"), LocalDateTime.of(2026, 1, 1, 8, 0))
+private val meeting = recording("Team meeting", "Planned the launch with the team.", listOf("work"), LocalDateTime.of(2026, 1, 2, 9, 30))
+private val walk = recording("Evening walk", "A calm walk by the river.", listOf("calm"), LocalDateTime.of(2026, 1, 3, 19, 0))
+
+private fun recording(title: String, text: String, tags: List<String>, date: LocalDateTime) = Recording(
+    title = title, text = text, tags = tags, date = date, suggestedTags = emptyList(),
+    adviseInsight = "advice for $title", collectError = null, audio = null
+)
+
+/**
+ * Saves the recordings through the app's repository. Its first load, started on the main looper
+ * when it was made, read the store before the saves: it is let run out, then the store re-read.
+ */
+private fun saved(recordings: List<Recording>) = shown(pin = null).andThen {
+    val repository = TestApp.component.provideTranscriptionRepositoryProvider.get()
+    runBlocking { recordings.forEach { repository.saveRecording(it) } }
+    shadowOf(Looper.getMainLooper()).idle()
+    runBlocking { repository.loadRecordings() }
+}
+
+private fun <T> ((T) -> Unit).andThen(next: (T) -> Unit): (T) -> Unit = { this(it); next(it) }
+
+private fun iso(date: LocalDateTime) = DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(date)
+
+/** The stand-in's /summarise rule for the work recordings (sent oldest first). */
+private val workSummary = "Summary of 2 recording(s) from ${iso(run.date)} to ${iso(meeting.date)}: " +
+    "Morning run; Team meeting. Main topics: work, health."
+
+/** The stand-in's /advise rule for the work recordings: top tags, count, first tag, newest title. */
+private val workAdvice = "You spoke about work, health in 2 recording(s). " +
+    "Next step: plan one small action about \"work\", starting from \"Team meeting\"."
+
+/** From the History tab's create-insights button to the insights overview, the work tag picked. */
+private fun AppRule.openWorkInsights() {
+    assertTrue(TestApp.idleUntil { destination == R.id.tabbarFragment })
+    compose.onNodeWithContentDescription("History").performClick()
+    compose.onNodeWithText(text(R.string.create_insights_button)).performClick()
+    assertTrue(TestApp.idleUntil { destination == R.id.insightsOverviewFragment })
+    assertTrue(showsText("work (2)"))
+    compose.onNodeWithText("work (2)").performClick()
+    assertTrue(showsText("Insight options for work (2 entries)"))
+}
+
+private fun AppRule.showsText(text: String) = TestApp.idleUntil {
+    compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+}.also { if (!it) println("TREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)) }
+
+/** Saves the shown insight and, once it is kept, goes to the saved insights. */
+private fun AppRule.saveAndOpenSavedInsights() {
+    compose.onNodeWithText("Save this insight").performClick()
+    assertTrue(TestApp.idleUntil { TestApp.component.bindInsightsRepositoryProvider.get().state.value.isNotEmpty() })
+    // Settings' saved-insights entry belongs to another issue; the app's own action is used.
+    compose.runOnUiThread { compose.activity.navigator.navController.controller.navigate(R.id.openSavedInsights) }
+    assertTrue(TestApp.idleUntil { destination == R.id.savedInsightsFragment })
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class InsightsTest {
+    @get:Rule
+    val app = AppRule(saved(listOf(run, meeting, walk)))
+
+    @Test
+    fun overviewShowsEachTagWithItsCount() {
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        app.compose.onNodeWithContentDescription("History").performClick()
+        app.compose.onNodeWithText(app.text(R.string.create_insights_button)).performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.insightsOverviewFragment })
+        assertTrue(app.showsText("Select a tag to view insights"))
+        app.compose.onNodeWithText("work (2)").assertExists()
+        app.compose.onNodeWithText("health (1)").assertExists()
+        app.compose.onNodeWithText("calm (1)").assertExists()
+    }
+
+    @Test
+    fun summaryOfATagShowsTheBackendsTextAndIsSaved() {
+        app.openWorkInsights()
+        app.compose.onNodeWithText(app.text(R.string.create_summary_button)).performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.summaryInsightsFragment })
+        assertTrue(app.showsText(workSummary))
+        app.saveAndOpenSavedInsights()
+        assertTrue(app.showsText(workSummary))
+    }
+
+    @Test
+    fun nextStepsOfATagShowTheBackendsAdviceAndAreSaved() {
+        app.openWorkInsights()
+        app.compose.onNodeWithText(app.text(R.string.create_advice_button)).performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.nextStepsInsightsFragment })
+        assertTrue(app.showsText(workAdvice))
+        app.saveAndOpenSavedInsights()
+        assertTrue(app.showsText(workAdvice))
+    }
+}
