@@ -2,14 +2,18 @@ package com.rl.lifeinsights.insights
 
 import android.os.Looper
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.navigation.NavDirections
+import app.di.OpenCalvaLiaAction
+import app.insights.nav.OpenHiddenInsightsDirections
 import com.rl.lifeinsights.AppRule
+import com.rl.lifeinsights.LifeInsightsApplication
 import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
+import com.rl.lifeinsights.data.model.Insight
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.shown
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.ServerSocket
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -69,12 +74,16 @@ private fun AppRule.openWorkInsights() {
 
 private fun AppRule.showsText(text: String) = TestApp.idleUntil {
     compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-}.also { if (!it) println("TREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)) }
+}
 
 /** Saves the shown insight and, once it is kept, goes to the saved insights. */
 private fun AppRule.saveAndOpenSavedInsights() {
     compose.onNodeWithText("Save this insight").performClick()
     assertTrue(TestApp.idleUntil { TestApp.component.bindInsightsRepositoryProvider.get().state.value.isNotEmpty() })
+    openSavedInsights()
+}
+
+private fun AppRule.openSavedInsights() {
     // Settings' saved-insights entry belongs to another issue; the app's own action is used.
     compose.runOnUiThread { compose.activity.navigator.navController.controller.navigate(R.id.openSavedInsights) }
     assertTrue(TestApp.idleUntil { destination == R.id.savedInsightsFragment })
@@ -96,6 +105,9 @@ class InsightsTest {
         app.compose.onNodeWithText("work (2)").assertExists()
         app.compose.onNodeWithText("health (1)").assertExists()
         app.compose.onNodeWithText("calm (1)").assertExists()
+
+        app.compose.onNodeWithContentDescription("Close").performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
     }
 
     @Test
@@ -116,5 +128,79 @@ class InsightsTest {
         assertTrue(app.showsText(workAdvice))
         app.saveAndOpenSavedInsights()
         assertTrue(app.showsText(workAdvice))
+    }
+}
+
+/** The backend address points at a port where nothing listens. */
+private val backendDown: (LifeInsightsApplication) -> Unit = {
+    System.setProperty("lifeinsights.backend", "http://127.0.0.1:" + ServerSocket(0).use { socket -> socket.localPort })
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class InsightsBackendErrorTest {
+    @get:Rule
+    val app = AppRule(backendDown.andThen(saved(listOf(run, meeting))))
+
+    @Test
+    fun aFailedSummaryShowsTheErrorState() {
+        app.openWorkInsights()
+        app.compose.onNodeWithText(app.text(R.string.create_summary_button)).performClick()
+        assertTrue(app.showsText("Oops! Something went wrong"))
+    }
+}
+
+/** Screens that the overview's handlers open but whose slots its UI never calls: opened with their own directions. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class InsightsUnwiredScreensTest {
+    @get:Rule
+    val app = AppRule(saved(listOf(run, meeting)))
+
+    private fun open(directions: NavDirections) {
+        app.openWorkInsights()
+        app.compose.runOnUiThread { app.compose.activity.navigator.navController.i(directions) }
+    }
+
+    @Test
+    fun hiddenInsightsShowTheirPlaceholder() {
+        open(OpenHiddenInsightsDirections("work"))
+        assertTrue(TestApp.idleUntil { app.destination == R.id.hiddenInsightsFragment })
+        assertTrue(app.showsText("Hidden Insights"))
+    }
+
+    @Test
+    fun recordingsWithATagShowTheirTitleAndGoBack() {
+        open(OpenCalvaLiaAction("work"))
+        assertTrue(TestApp.idleUntil { app.destination == R.id.calvaLiaFragment })
+        assertTrue(app.showsText("The following transcriptions are tagged with {tag}"))
+        app.compose.onNodeWithContentDescription("Close").performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.insightsOverviewFragment })
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SavedInsightsOrderTest {
+    /** Two insights kept by an earlier session, the older one saved last. */
+    @get:Rule
+    val app = AppRule(shown(pin = null).andThen {
+        val insights = TestApp.component.bindInsightsRepositoryProvider.get()
+        runBlocking {
+            insights.saveInsight(Insight("the newer insight", "2026-02-01", "1"))
+            insights.saveInsight(Insight("the older insight", "2026-01-01", "1"))
+        }
+        // As with the recordings: the repository's first load is let run out, then redone.
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { insights.loadInsights() }
+    })
+
+    @Test
+    fun savedInsightsShowNewestFirst() {
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        app.openSavedInsights()
+        assertTrue(app.showsText("the older insight"))
+        val top = { text: String -> app.compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("the newer insight") < top("the older insight"))
     }
 }
