@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.di.OpenCalvaLiaAction
+import androidx.navigation.ActionOnlyNavDirections
 import app.di.OpenRecordingOptionsAction
 import app.recordings.RecordingsScreenKt
 import app.worker.WorkerFragmentBase
@@ -28,7 +28,7 @@ import theme.ApplyTheme
  * The History tab (index 0 of the tab bar); injection, including analyticsService, comes through
  * the Hilt base class. Shows the recordings and their tags; a tag click selects or clears the tag
  * filter, a recording opens it, its edit icon opens its options and the insights button opens the
- * insights of the selected tag.
+ * insights overview.
  */
 @AndroidEntryPoint
 class WorkerFragment : WorkerFragmentBase() {
@@ -57,7 +57,7 @@ class WorkerFragment : WorkerFragmentBase() {
                             action { },
                             callback<Recording> { recording -> navigator().navController.controller.navigate(R.id.openViewRecording, bundleOf("recording" to recording)) },
                             callback<Recording> { recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
-                            action { navigator().navController.i(OpenCalvaLiaAction(selectedTag)) },
+                            action { navigator().navController.i(ActionOnlyNavDirections(R.id.openInsightsOverview)) },
                             composer as g0.i_2,
                             0
                         )
