@@ -8,6 +8,8 @@ import coroutines.CoroutineBuildersKt;
 
 import stdlib.Unit;
 
+import viewrecording.coroutines.AlertCheckedChangedCoroutine;
+
 import functions.Function1;
 
 import internal.FunctionReference;
@@ -27,7 +29,7 @@ public final class SettingsAlertCheckedAdapter extends FunctionReference impleme
         settingsViewModel.getClass();
         // Runs the update in the view model scope, so it is cancelled when the view model is
         // cleared; 3 marks context and start as defaults.
-        CoroutineBuildersKt.launch(Preconditions.viewModelScope(settingsViewModel), null, 0, (scope, continuation) -> settingsViewModel.getSettingsRepository().setAlertsEnabled(booleanValue, continuation), 3);
+        CoroutineBuildersKt.launch(Preconditions.viewModelScope(settingsViewModel), null, 0, new AlertCheckedChangedCoroutine(settingsViewModel.getSettingsRepository(), booleanValue), 3);
         return Unit.INSTANCE;
     }
 }

@@ -39,4 +39,10 @@ class SettingsFragment : SettingsFragmentHiltBase() {
                 }
             }
         }
+
+    /** Back from a PIN flow the tab is shown again: the PIN buttons follow whether a PIN is set now. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadData()
+    }
 }
