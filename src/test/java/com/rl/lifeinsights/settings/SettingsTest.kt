@@ -16,6 +16,10 @@ import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.settings.SettingsRepository
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.shown
+import app.settings2.SettingsFragment
+import app.settings2.SettingsOpenAboutAction
+import app.settings2.SettingsOpenEditNameAction
+import app.settings2.SettingsOpenLicensesAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -131,5 +135,56 @@ class SettingsPinTest {
         assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
         assertEquals(null, storedPin)
         assertEquals(R.id.tabbarFragment, nextStartDestination())
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsEntriesTest {
+    @get:Rule
+    val app = AppRule(shown(pin = null))
+
+    private val settings: SettingsFragment get() {
+        val tabbar = app.compose.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        return tabbar.childFragmentManager.fragments.filterIsInstance<SettingsFragment>().last()
+    }
+
+    @Test
+    fun feedbackIsSentAsItsAnalyticsEvent() {
+        app.openSettings()
+        app.compose.onNodeWithText("Provide feedback").performClick()
+        app.compose.onNode(hasSetTextAction()).performTextReplacement("More tags please")
+        app.compose.onNodeWithText("Send anonymously").performClick()
+
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        val sent = d5.a_2.a.values.flatMap { it.events() }.filter { it.type == "feedback_submit" }
+        assertTrue(sent.any { it.properties.getString("feedback").endsWith("More tags please") })
+    }
+
+    @Test
+    fun showOnboardingOpensTheIntroAgain() {
+        app.openSettings()
+        app.compose.onNodeWithText("Show onboarding").performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.onboardingInAppFragment })
+        app.compose.onNodeWithText(app.text(R.string.onboarding_page1_title)).assertExists()
+    }
+
+    /** The screen is handed these entries but draws no button for them: they open as far as their code goes. */
+    @Test
+    fun aboutLicensesAndEditNameOpenFromTheirEntries() {
+        app.openSettings()
+        val entries = listOf(
+            SettingsOpenAboutAction(settings) to R.id.aboutFragment,
+            SettingsOpenLicensesAction(settings) to R.id.licensesFragment,
+            SettingsOpenEditNameAction(settings) to R.id.editNameFragment,
+        )
+        for ((open, screen) in entries) {
+            app.compose.runOnUiThread { open.invoke() }
+            assertTrue(TestApp.idleUntil { app.destination == screen })
+            if (screen == R.id.aboutFragment) app.compose.onNodeWithText("Hello About page").assertExists()
+            if (screen == R.id.licensesFragment) app.compose.onNodeWithText("Licenses").assertExists()
+            app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+            assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        }
     }
 }
