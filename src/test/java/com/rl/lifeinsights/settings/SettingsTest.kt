@@ -162,11 +162,14 @@ class SettingsEntriesTest {
     }
 
     @Test
-    fun showOnboardingOpensTheIntroAgain() {
+    fun showOnboardingOpensTheIntroAgainAndSkipReturnsToTheTabs() {
         app.openSettings()
         app.compose.onNodeWithText("Show onboarding").performClick()
         assertTrue(TestApp.idleUntil { app.destination == R.id.onboardingInAppFragment })
         app.compose.onNodeWithText(app.text(R.string.onboarding_page1_title)).assertExists()
+        // shown before: skipping goes back to the tabs, not on to the purpose survey
+        app.compose.onNodeWithText(app.text(R.string.onboarding_skip)).performClick()
+        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
     }
 
     /** The screen is handed these entries but draws no button for them: they open as far as their code goes. */
