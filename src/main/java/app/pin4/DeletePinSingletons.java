@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable singletons of DeletePinScreen: the delete button's label, created once.
+ * Composable singletons of DeletePinScreen: the label of its one button, created once. The caller
+ * hands that button the forgot-PIN action, so it is labelled as the change-PIN screen labels it.
  */
 public final class DeletePinSingletons {
     public static final n0.a_2 deleteButtonContent = n0.b_2.c(-1129376105, DeleteButtonLabel.INSTANCE, false);
@@ -17,7 +18,7 @@ public final class DeletePinSingletons {
     private DeletePinSingletons() {
     }
 
-    /** Button row content with the delete label. */
+    /** Button row content with the forgot-PIN label. */
     static final class DeleteButtonLabel extends Lambda implements Function3 {
         static final DeleteButtonLabel INSTANCE = new DeleteButtonLabel();
 
@@ -32,7 +33,7 @@ public final class DeletePinSingletons {
             if ((changed & 81) == 16 && composer.s()) {
                 composer.x();
             } else {
-                c3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                c3_2.b(r7.a1_2.g0(com.rl.lifeinsights.R.string.unlock_pin_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
