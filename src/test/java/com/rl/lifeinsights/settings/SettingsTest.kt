@@ -2,7 +2,8 @@ package com.rl.lifeinsights.settings
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,29 +31,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
+/** Runs the app, its main looper and Compose frames, until [done] holds. */
+private fun AppRule.until(done: () -> Boolean) = TestApp.idleUntil { compose.waitForIdle(); done() }
+
+private fun AppRule.shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
 /** Opens the Settings tab from the tab bar. */
-fun AppRule.openSettings() {
-    assertTrue(TestApp.idleUntil { destination == R.id.tabbarFragment })
+private fun AppRule.openSettings() {
+    assertTrue(until { destination == R.id.tabbarFragment })
     compose.onNodeWithContentDescription("settings").performClick()
     compose.waitForIdle()
 }
 
 /** Types a whole PIN into the screen's PIN field. */
-fun AppRule.typePin(pin: String) {
+private fun AppRule.typePin(pin: String) {
     compose.onNode(hasSetTextAction()).performTextReplacement(pin)
     compose.waitForIdle()
 }
 
 /** Unlocks the app at start with the PIN set before. */
-fun AppRule.unlock(pin: String) {
-    assertTrue(TestApp.idleUntil { destination == R.id.enterPinFragment })
+private fun AppRule.unlock(pin: String) {
+    assertTrue(until { destination == R.id.enterPinFragment })
     typePin(pin)
 }
 
-val storedPin get() = runBlocking { TestApp.component.bindPinRepositoryProvider.get().getPin() }
+private val storedPin get() = runBlocking { TestApp.component.bindPinRepositoryProvider.get().getPin() }
 
 /** The start route a new MainActivity takes. */
-fun nextStartDestination(): Int? = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+private fun nextStartDestination(): Int? = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
     var id: Int? = null
     TestApp.idleUntil { scenario.onActivity { id = it.navigator.navController.controller.currentDestination?.id }; id == R.id.tabbarFragment || id == R.id.enterPinFragment }
     id
@@ -68,7 +74,7 @@ class SettingsTest {
     fun theAlertSwitchIsStoredAndReadOnTheNextStart() {
         app.openSettings()
         app.compose.onNode(isToggleable()).performClick()
-        app.compose.onNode(isToggleable()).assertIsOn()
+        assertTrue(app.until { app.compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 1 })
 
         // the next start's repository reads what the switch stored
         val nextStart = SettingsRepository(TestApp.component.dataStore, CoroutineScope(Dispatchers.IO))
@@ -87,9 +93,9 @@ class SettingsTest {
         app.compose.waitForIdle()
         app.compose.onNodeWithText(app.text(R.string.core_done)).performClick()
 
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        assertTrue(app.until { app.destination == R.id.tabbarFragment })
         assertEquals("2468", storedPin)
-        app.compose.onNodeWithText("Change PIN").assertExists()
+        assertTrue(app.until { app.shows("Change PIN") })
     }
 }
 
@@ -105,9 +111,9 @@ class SettingsPinTest {
         app.openSettings()
         app.compose.onNodeWithText("Change PIN").performClick()
         app.typePin("0000")
-        app.compose.onNodeWithText("PIN incorrect!").assertExists()
+        assertTrue(app.until { app.shows("PIN incorrect!") })
         app.typePin("1234")
-        assertTrue(TestApp.idleUntil { app.destination == R.id.setupPinStep1Fragment })
+        assertTrue(app.until { app.destination == R.id.setupPinStep1Fragment })
         app.typePin("5678")
         app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
         app.compose.waitForIdle()
@@ -116,7 +122,7 @@ class SettingsPinTest {
         app.compose.waitForIdle()
         app.compose.onNodeWithText(app.text(R.string.core_done)).performClick()
 
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        assertTrue(app.until { app.destination == R.id.tabbarFragment })
         assertEquals("5678", storedPin)
     }
 
@@ -126,13 +132,13 @@ class SettingsPinTest {
         app.openSettings()
         app.compose.onNodeWithText("Delete PIN").performClick()
         app.typePin("0000")
-        app.compose.onNodeWithText("PIN incorrect!").assertExists()
+        assertTrue(app.until { app.shows("PIN incorrect!") })
         assertEquals("1234", storedPin)
 
         app.typePin("1234")
-        assertTrue(TestApp.idleUntil { app.destination == R.id.deletePinCompletedFragment })
+        assertTrue(app.until { app.destination == R.id.deletePinCompletedFragment })
         app.compose.onNodeWithText(app.text(R.string.core_done)).performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        assertTrue(app.until { app.destination == R.id.tabbarFragment })
         assertEquals(null, storedPin)
         assertEquals(R.id.tabbarFragment, nextStartDestination())
     }
@@ -156,7 +162,7 @@ class SettingsEntriesTest {
         app.compose.onNode(hasSetTextAction()).performTextReplacement("More tags please")
         app.compose.onNodeWithText("Send anonymously").performClick()
 
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        assertTrue(app.until { app.destination == R.id.tabbarFragment })
         val sent = d5.a_2.a.values.flatMap { it.events() }.filter { it.type == "feedback_submit" }
         assertTrue(sent.any { it.properties.getString("feedback").endsWith("More tags please") })
     }
@@ -165,11 +171,11 @@ class SettingsEntriesTest {
     fun showOnboardingOpensTheIntroAgainAndSkipReturnsToTheTabs() {
         app.openSettings()
         app.compose.onNodeWithText("Show onboarding").performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.onboardingInAppFragment })
+        assertTrue(app.until { app.destination == R.id.onboardingInAppFragment })
         app.compose.onNodeWithText(app.text(R.string.onboarding_page1_title)).assertExists()
         // shown before: skipping goes back to the tabs, not on to the purpose survey
         app.compose.onNodeWithText(app.text(R.string.onboarding_skip)).performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+        assertTrue(app.until { app.destination == R.id.tabbarFragment })
     }
 
     /** The screen is handed these entries but draws no button for them: they open as far as their code goes. */
@@ -183,11 +189,11 @@ class SettingsEntriesTest {
         )
         for ((open, screen) in entries) {
             app.compose.runOnUiThread { open.invoke() }
-            assertTrue(TestApp.idleUntil { app.destination == screen })
+            assertTrue(app.until { app.destination == screen })
             if (screen == R.id.aboutFragment) app.compose.onNodeWithText("Hello About page").assertExists()
             if (screen == R.id.licensesFragment) app.compose.onNodeWithText("Licenses").assertExists()
             app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
-            assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
+            assertTrue(app.until { app.destination == R.id.tabbarFragment })
         }
     }
 }
