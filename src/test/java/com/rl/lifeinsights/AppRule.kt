@@ -3,6 +3,9 @@ package com.rl.lifeinsights
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.rl.lifeinsights.data.model.Recording
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -41,3 +44,18 @@ fun shown(pin: String?): (LifeInsightsApplication) -> Unit = {
 
 val AppRule.destination get() = compose.activity.navigator.navController.controller.currentDestination?.id
 
+val repo get() = TestApp.component.provideTranscriptionRepositoryProvider.get()
+
+/**
+ * Onboarding shown and [recordings] saved through the app's repository, as an earlier session left
+ * them. The repository is built off the main thread, as at a cold start: its own first load then
+ * waits for the main looper and reads these saves, instead of landing after them with the empty
+ * store it read first.
+ */
+fun saved(vararg recordings: Recording): (LifeInsightsApplication) -> Unit = {
+    shown(null)(it)
+    val build = Executors.newSingleThreadExecutor()
+    val built = build.submit(Callable { repo }).get()
+    build.shutdown()
+    runBlocking { recordings.forEach { recording -> built.saveRecording(recording) } }
+}

@@ -12,12 +12,12 @@ import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.repo
+import com.rl.lifeinsights.saved
 import com.rl.lifeinsights.shown
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,26 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-val repo get() = TestApp.component.provideTranscriptionRepositoryProvider.get()
-
 fun recording(title: String, date: LocalDateTime = LocalDateTime.now(), advice: String? = "Advice on $title") = Recording(
     title = title, text = "Text of $title", tags = listOf("work"), date = date,
     suggestedTags = emptyList(), adviseInsight = advice, collectError = null, audio = null,
 )
-
-/**
- * Onboarding shown and [recordings] saved through the app's repository, as an earlier session left
- * them. The repository is built off the main thread, as at a cold start: its own first load then
- * waits for the main looper and reads these saves, instead of landing after them with the empty
- * store it read first.
- */
-fun saved(vararg recordings: Recording): (LifeInsightsApplication) -> Unit = {
-    shown(null)(it)
-    val build = Executors.newSingleThreadExecutor()
-    val built = build.submit(Callable { repo }).get()
-    build.shutdown()
-    runBlocking { recordings.forEach { recording -> built.saveRecording(recording) } }
-}
 
 /** Opens the History tab as a user does, and waits until it shows [text]. */
 fun AppRule.openHistory(text: String = "Recordings") {

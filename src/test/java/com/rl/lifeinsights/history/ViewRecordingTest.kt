@@ -9,6 +9,8 @@ import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.model.CollectError
 import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.repo
+import com.rl.lifeinsights.saved
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

@@ -16,6 +16,7 @@ import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.model.Insight
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.saved
 import com.rl.lifeinsights.shown
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -37,19 +38,6 @@ private fun recording(title: String, text: String, tags: List<String>, date: Loc
     title = title, text = text, tags = tags, date = date, suggestedTags = emptyList(),
     adviseInsight = "advice for $title", collectError = null, audio = null
 )
-
-/**
- * Saves the recordings through the app's repository. Its first load, started on the main looper
- * when it was made, read the store before the saves: it is let run out, then the store re-read.
- */
-private fun saved(recordings: List<Recording>) = shown(pin = null).andThen {
-    val repository = TestApp.component.provideTranscriptionRepositoryProvider.get()
-    runBlocking { recordings.forEach { repository.saveRecording(it) } }
-    shadowOf(Looper.getMainLooper()).idle()
-    runBlocking { repository.loadRecordings() }
-}
-
-private fun <T> ((T) -> Unit).andThen(next: (T) -> Unit): (T) -> Unit = { this(it); next(it) }
 
 private fun iso(date: LocalDateTime) = DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(date)
 
@@ -93,7 +81,7 @@ private fun AppRule.openSavedInsights() {
 @Config(qualifiers = "w411dp-h891dp")
 class InsightsTest {
     @get:Rule
-    val app = AppRule(saved(listOf(run, meeting, walk)))
+    val app = AppRule(savedList(listOf(run, meeting, walk)))
 
     @Test
     fun overviewShowsEachTagWithItsCount() {
@@ -140,7 +128,7 @@ private val backendDown: (LifeInsightsApplication) -> Unit = {
 @Config(qualifiers = "w411dp-h891dp")
 class InsightsBackendErrorTest {
     @get:Rule
-    val app = AppRule(backendDown.andThen(saved(listOf(run, meeting))))
+    val app = AppRule(backendDown.andThen(savedList(listOf(run, meeting))))
 
     @Test
     fun aFailedSummaryShowsTheErrorState() {
@@ -155,7 +143,7 @@ class InsightsBackendErrorTest {
 @Config(qualifiers = "w411dp-h891dp")
 class InsightsUnwiredScreensTest {
     @get:Rule
-    val app = AppRule(saved(listOf(run, meeting)))
+    val app = AppRule(savedList(listOf(run, meeting)))
 
     private fun open(directions: NavDirections) {
         app.openWorkInsights()
@@ -204,3 +192,7 @@ class SavedInsightsOrderTest {
         assertTrue(top("the newer insight") < top("the older insight"))
     }
 }
+
+private fun <T> ((T) -> Unit).andThen(next: (T) -> Unit): (T) -> Unit = { this(it); next(it) }
+
+private fun savedList(recordings: List<Recording>) = saved(*recordings.toTypedArray())

@@ -6,8 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.OpenLanreRioAction
 import com.rl.lifeinsights.AppRule
@@ -15,9 +13,8 @@ import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
-import com.rl.lifeinsights.shown
+import com.rl.lifeinsights.saved
 import java.time.LocalDateTime
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,13 +37,7 @@ class EditRecordingTest {
     private val repository get() = TestApp.component.provideTranscriptionRepositoryProvider.get()
 
     @get:Rule
-    val app = AppRule {
-        shown(pin = null)(it)
-        val repository = repository
-        // The repository's first load (from the empty store) runs in the process scope: let it end.
-        assertTrue(TestApp.idleUntil { ProcessLifecycleOwner.get().lifecycleScope.coroutineContext.job.children.none() })
-        runBlocking { repository.saveRecording(walk); repository.saveRecording(work) }
-    }
+    val app = AppRule(saved(walk, work))
 
     private fun stored() = runBlocking { repository.getRecording(walk.id)!! }
 
