@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rl.lifeinsights.ui.forgotpin.ForgotPinFragment;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class HiltForgotPinFragment extends Fragment implements Generate
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
