@@ -39,12 +39,11 @@ class TabbarFragment : HiltFragment(R.layout.tabbar_fragment) {
                 else -> SettingsFragment()
             }
 
-            // add the selected tab and show it on top
+            // put the selected tab in place of the shown one
             val fragmentManager = fragment.childFragmentManager
             val tx = fragmentManager.beginTransaction()
-            // Each call adds a new instance tagged with the index, so repeated selection stacks
-            // several fragments under the same tag.
-            tx.add(R.id.tabbar_fragment_container, tabToShow, selectedItemIndex.toString())
+            // The new instance, tagged with the index, takes the place of the tab shown before.
+            tx.replace(R.id.tabbar_fragment_container, tabToShow, selectedItemIndex.toString())
             tx.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             tx.show(tabToShow)
             tx.commit()

@@ -35,6 +35,9 @@ class TabbarTest {
             return tabbar.childFragmentManager.fragments.lastOrNull()
         }
 
+    private val tabs: List<Fragment>
+        get() = (shownTab?.parentFragmentManager?.fragments ?: emptyList())
+
     @Test
     fun theTabsOpenOnRecordAndSwitchToHistoryAndBack() {
         assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment && shownTab is RecordFragment })
@@ -44,6 +47,9 @@ class TabbarTest {
 
         app.compose.onNode(hasContentDescription("Record") and hasClickAction()).performClick()
         assertTrue(TestApp.idleUntil { shownTab is RecordFragment })
+        // One tab at a time: the History list is gone, not left drawn under the Record screen.
+        assertTrue(TestApp.idleUntil { tabs.size == 1 })
+        app.compose.onNodeWithText("Create insights").assertDoesNotExist()
     }
 
     @Test
