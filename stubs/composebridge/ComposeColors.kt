@@ -5,4 +5,4 @@ package composebridge
 
 import androidx.compose.material3.ColorScheme
 
-fun inverseSurface(scheme: ColorScheme): Long = scheme.inverseSurface.value.toLong()
+fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()

@@ -32,9 +32,9 @@ public class i0_2 extends composebridge.Wrapped {
         return Compose.surface(scheme());
     }
 
-    /** inverseSurface */
+    /** onBackground (white in the app's light scheme: the recording cards, the text on the survey's cards) */
     public final long f() {
-        return composebridge.ComposeColors.inverseSurface(scheme());
+        return composebridge.ComposeColors.onBackground(scheme());
     }
 
     /** onSurface */
