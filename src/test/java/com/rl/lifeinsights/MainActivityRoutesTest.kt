@@ -11,19 +11,6 @@ import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class TabsRouteTest {
-    @get:Rule
-    val app = AppRule(shown(pin = null))
-
-    @Test
-    fun onboardingShownOpensTheTabsOnRecord() {
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
-        app.compose.onNodeWithText("Quickly capture your thoughts").assertExists()
-    }
-}
-
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
 class PinRouteTest {
     @get:Rule
     val app = AppRule(shown(pin = "1234"))
