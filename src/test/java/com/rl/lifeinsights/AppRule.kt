@@ -1,6 +1,10 @@
 package com.rl.lifeinsights
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.rl.lifeinsights.data.model.Recording
@@ -58,4 +62,19 @@ fun saved(vararg recordings: Recording): (LifeInsightsApplication) -> Unit = {
     val built = build.submit(Callable { repo }).get()
     build.shutdown()
     runBlocking { recordings.forEach { recording -> built.saveRecording(recording) } }
+}
+
+fun AppRule.shows(text: String) = runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess
+
+/** Types a whole PIN into the screen's PIN field. */
+fun AppRule.typePin(pin: String) {
+    compose.onNode(hasSetTextAction()).performTextReplacement(pin)
+    compose.waitForIdle()
+}
+
+/** Types a PIN and goes on with Next, as each PIN set-up step asks. */
+fun AppRule.enterPin(pin: String) {
+    typePin(pin)
+    compose.onNodeWithText(text(R.string.core_next)).performClick()
+    compose.waitForIdle()
 }

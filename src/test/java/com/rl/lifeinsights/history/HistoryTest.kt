@@ -14,6 +14,7 @@ import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.repo
 import com.rl.lifeinsights.saved
+import com.rl.lifeinsights.shows
 import com.rl.lifeinsights.shown
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -38,7 +39,6 @@ fun AppRule.openHistory(text: String = "Recordings") {
     assertTrue(TestApp.idleUntil { shows(text) })
 }
 
-fun AppRule.shows(text: String) = runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")

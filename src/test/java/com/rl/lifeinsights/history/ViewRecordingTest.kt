@@ -11,6 +11,7 @@ import com.rl.lifeinsights.data.model.CollectError
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.repo
 import com.rl.lifeinsights.saved
+import com.rl.lifeinsights.shows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

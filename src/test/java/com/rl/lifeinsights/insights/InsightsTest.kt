@@ -49,12 +49,17 @@ private val workSummary = "Summary of 2 recording(s) from ${iso(run.date)} to ${
 private val workAdvice = "You spoke about work, health in 2 recording(s). " +
     "Next step: plan one small action about \"work\", starting from \"Team meeting\"."
 
-/** From the History tab's create-insights button to the insights overview, the work tag picked. */
-private fun AppRule.openWorkInsights() {
+/** From the History tab's create-insights button to the insights overview. */
+private fun AppRule.openInsightsOverview() {
     assertTrue(TestApp.idleUntil { destination == R.id.tabbarFragment })
     compose.onNodeWithContentDescription("History").performClick()
     compose.onNodeWithText(text(R.string.create_insights_button)).performClick()
     assertTrue(TestApp.idleUntil { destination == R.id.insightsOverviewFragment })
+}
+
+/** The insights overview with the work tag picked. */
+private fun AppRule.openWorkInsights() {
+    openInsightsOverview()
     assertTrue(showsText("work (2)"))
     compose.onNodeWithText("work (2)").performClick()
     assertTrue(showsText("Insight options for work (2 entries)"))
@@ -64,11 +69,19 @@ private fun AppRule.showsText(text: String) = TestApp.idleUntil {
     compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 }
 
-/** Saves the shown insight and, once it is kept, goes to the saved insights. */
-private fun AppRule.saveAndOpenSavedInsights() {
+/**
+ * For the work tag: [button] opens the insight at [destination], which shows [expected]; saving it
+ * makes it appear in the saved insights.
+ */
+private fun AppRule.createdInsightIsShownAndSaved(button: Int, destination: Int, expected: String) {
+    openWorkInsights()
+    compose.onNodeWithText(text(button)).performClick()
+    assertTrue(TestApp.idleUntil { this.destination == destination })
+    assertTrue(showsText(expected))
     compose.onNodeWithText("Save this insight").performClick()
     assertTrue(TestApp.idleUntil { TestApp.component.bindInsightsRepositoryProvider.get().state.value.isNotEmpty() })
     openSavedInsights()
+    assertTrue(showsText(expected))
 }
 
 private fun AppRule.openSavedInsights() {
@@ -85,10 +98,7 @@ class InsightsTest {
 
     @Test
     fun overviewShowsEachTagWithItsCount() {
-        assertTrue(TestApp.idleUntil { app.destination == R.id.tabbarFragment })
-        app.compose.onNodeWithContentDescription("History").performClick()
-        app.compose.onNodeWithText(app.text(R.string.create_insights_button)).performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.insightsOverviewFragment })
+        app.openInsightsOverview()
         assertTrue(app.showsText("Select a tag to view insights"))
         app.compose.onNodeWithText("work (2)").assertExists()
         app.compose.onNodeWithText("health (1)").assertExists()
@@ -99,24 +109,12 @@ class InsightsTest {
     }
 
     @Test
-    fun summaryOfATagShowsTheBackendsTextAndIsSaved() {
-        app.openWorkInsights()
-        app.compose.onNodeWithText(app.text(R.string.create_summary_button)).performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.summaryInsightsFragment })
-        assertTrue(app.showsText(workSummary))
-        app.saveAndOpenSavedInsights()
-        assertTrue(app.showsText(workSummary))
-    }
+    fun summaryOfATagShowsTheBackendsTextAndIsSaved() =
+        app.createdInsightIsShownAndSaved(R.string.create_summary_button, R.id.summaryInsightsFragment, workSummary)
 
     @Test
-    fun nextStepsOfATagShowTheBackendsAdviceAndAreSaved() {
-        app.openWorkInsights()
-        app.compose.onNodeWithText(app.text(R.string.create_advice_button)).performClick()
-        assertTrue(TestApp.idleUntil { app.destination == R.id.nextStepsInsightsFragment })
-        assertTrue(app.showsText(workAdvice))
-        app.saveAndOpenSavedInsights()
-        assertTrue(app.showsText(workAdvice))
-    }
+    fun nextStepsOfATagShowTheBackendsAdviceAndAreSaved() =
+        app.createdInsightIsShownAndSaved(R.string.create_advice_button, R.id.nextStepsInsightsFragment, workAdvice)
 }
 
 /** The backend address points at a port where nothing listens. */

@@ -3,7 +3,6 @@ package com.rl.lifeinsights.settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isOn
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +15,10 @@ import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.settings.SettingsRepository
 import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.enterPin
 import com.rl.lifeinsights.shown
+import com.rl.lifeinsights.shows
+import com.rl.lifeinsights.typePin
 import app.settings2.SettingsFragment
 import app.settings2.SettingsOpenAboutAction
 import app.settings2.SettingsOpenEditNameAction
@@ -34,8 +36,6 @@ import org.robolectric.annotation.Config
 /** Runs the app, its main looper and Compose frames, until [done] holds. */
 private fun AppRule.until(done: () -> Boolean) = TestApp.idleUntil { compose.waitForIdle(); done() }
 
-private fun AppRule.shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
 /** Opens the Settings tab from the tab bar. */
 private fun AppRule.openSettings() {
     assertTrue(until { destination == R.id.tabbarFragment })
@@ -43,10 +43,10 @@ private fun AppRule.openSettings() {
     compose.waitForIdle()
 }
 
-/** Types a whole PIN into the screen's PIN field. */
-private fun AppRule.typePin(pin: String) {
-    compose.onNode(hasSetTextAction()).performTextReplacement(pin)
-    compose.waitForIdle()
+/** Enters a new PIN in both set-up steps, then Done. */
+private fun AppRule.setUpPin(pin: String) {
+    repeat(2) { enterPin(pin) }
+    compose.onNodeWithText(text(R.string.core_done)).performClick()
 }
 
 /** Unlocks the app at start with the PIN set before. */
@@ -85,13 +85,7 @@ class SettingsTest {
     fun setUpAPinFromSettingsStoresIt() {
         app.openSettings()
         app.compose.onNodeWithText("Setup PIN").performClick()
-        app.typePin("2468")
-        app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
-        app.compose.waitForIdle()
-        app.typePin("2468")
-        app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
-        app.compose.waitForIdle()
-        app.compose.onNodeWithText(app.text(R.string.core_done)).performClick()
+        app.setUpPin("2468")
 
         assertTrue(app.until { app.destination == R.id.tabbarFragment })
         assertEquals("2468", storedPin)
@@ -114,13 +108,7 @@ class SettingsPinTest {
         assertTrue(app.until { app.shows("PIN incorrect!") })
         app.typePin("1234")
         assertTrue(app.until { app.destination == R.id.setupPinStep1Fragment })
-        app.typePin("5678")
-        app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
-        app.compose.waitForIdle()
-        app.typePin("5678")
-        app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
-        app.compose.waitForIdle()
-        app.compose.onNodeWithText(app.text(R.string.core_done)).performClick()
+        app.setUpPin("5678")
 
         assertTrue(app.until { app.destination == R.id.tabbarFragment })
         assertEquals("5678", storedPin)

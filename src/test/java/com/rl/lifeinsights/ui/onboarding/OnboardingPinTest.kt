@@ -1,15 +1,14 @@
 package com.rl.lifeinsights.ui.onboarding
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.rl.lifeinsights.AppRule
 import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.destination
+import com.rl.lifeinsights.enterPin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,11 +45,6 @@ class OnboardingPinTest {
         app.compose.onNodeWithText("Would you like to protect your thoughts and insights with a pin?").assertExists()
     }
 
-    private fun typePin(pin: String) {
-        app.compose.onNode(hasSetTextAction()).performTextReplacement(pin)
-        app.compose.onNodeWithText(app.text(R.string.core_next)).performClick()
-    }
-
     @Test
     fun yesSetsUpAPinAfterAMismatchAndEndsOnTheTabs() {
         throughTheSurvey("Digital journal")
@@ -58,14 +52,14 @@ class OnboardingPinTest {
         app.compose.onNodeWithText("Yes, please").performClick()
         assertTrue(TestApp.idleUntil { app.destination == R.id.setupPinStep1Fragment })
 
-        typePin("1234")
+        app.enterPin("1234")
         assertTrue(TestApp.idleUntil { app.destination == R.id.setupPinStep2Fragment })
-        typePin("4321")
+        app.enterPin("4321")
         app.compose.onNodeWithText(app.text(R.string.pin_not_match)).assertExists()
         assertEquals(R.id.setupPinStep2Fragment, app.destination)
         assertFalse(runBlocking { pins.hasSetupPin() })
 
-        typePin("1234")
+        app.enterPin("1234")
         assertTrue(TestApp.idleUntil { app.destination == R.id.setupPinCompletedFragment })
         assertTrue(TestApp.idleUntil { runBlocking { pins.getPin() } == "1234" })
         app.compose.onNodeWithText("PIN setup completed").assertExists()
