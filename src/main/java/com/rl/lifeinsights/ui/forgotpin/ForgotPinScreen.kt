@@ -27,7 +27,6 @@ fun ForgotPinScreen() {
         Text(
             text = stringResource(R.string.forgot_pin_button),
             style = MaterialTheme.typography.titleLarge,
-            color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Center,
         )
     }
