@@ -8,18 +8,6 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void d(int changed, n0.a_2 materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.e(contentGroupKey);
-        composer.e(key);
-    }
-
-    /** The outline with the content group only. */
-    public static void c(int changed, n0.a_2 materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey) {
-        materializer.invoke(updater, composer, changed);
-        composer.e(contentGroupKey);
-    }
-
     /** materializer(updater, composer, changed); startReplaceableGroup(contentGroupKey); startReplaceableGroup(key) */
     public static void d(int changed, n0.ComposableLambda materializer, g0.o2<?> updater, g0.i_2 composer, int contentGroupKey, int key) {
         materializer.invoke(updater, composer, changed);
