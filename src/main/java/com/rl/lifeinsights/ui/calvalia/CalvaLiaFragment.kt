@@ -36,9 +36,9 @@ class CalvaLiaFragment : BaseCalvaLiaFragment() {
         // page view.
         AnalyticsEventLogger.logEventName(analyticsService, "filtered_transcriptions_page_view")
         return ComposeView(requireContext()).apply {
-            // Disposes the composition with the fragment's lifecycle, so composed state outlives
-            // view detachment until the fragment is destroyed.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
+            // Disposes the composition with the fragment's view lifecycle, so composed state is
+            // released when the view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 ApplyTheme {
                     // The screen receives the fragment itself, so it can reach fragment-scoped
