@@ -46,8 +46,8 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
             f0_2$b composerKt = f0_2.a_5;
             o2 o2Var = c2_2.a(composer);
             DeletePinEntryFragment deletePinEntryFragment = this.fragment;
-            // Success is read on each composition, so navigation fires from composition while the
-            // success flow stays true.
+            // Success is read on each composition; it is cleared once navigation is requested, so a
+            // later composition or a return to this screen does not navigate again.
             if (((Boolean) a1_2.u(((DeletePinEntryViewModel) deletePinEntryFragment.viewModel.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {
                 if (o2Var != null) {
                     // Any software keyboard is hidden before leaving, when a controller is
@@ -56,6 +56,7 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
                 }
                 // The entry screen keeps drawing below even after navigation is requested.
                 a_2.V0(deletePinEntryFragment).i(new ActionOnlyNavDirections(R.id.openDeletePinCompleted));
+                ((DeletePinEntryViewModel) deletePinEntryFragment.viewModel.getValue()).getSavedStateHandle().set("pinSuccess", false);
             }
             kotlin.Lazy lazy = this.fragment.viewModel;
             // The PIN, its change handler and the error flag all come from the same view model
