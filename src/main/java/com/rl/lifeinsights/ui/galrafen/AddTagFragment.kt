@@ -43,7 +43,7 @@ class AddTagFragment : AddTagFragmentBase() {
         // Runs on every view creation, including when returning from the back stack.
         AnalyticsEventLogger.logEventName(analyticsService, "add_tag_page_view")
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Any emitted event, whatever its value, pops this screen once. Each emission triggers
             // another pop.
             viewModel.events.collect {
