@@ -44,7 +44,7 @@ class GalraFenFragment : GalraFenFragmentBase() {
     ): View {
         AnalyticsEventLogger.logEventName(analyticsService, "edit_recording_page_view")
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every event pops the back stack, whatever its payload.
             viewModel.events.collect {
                 findNavController().popBackStack()
