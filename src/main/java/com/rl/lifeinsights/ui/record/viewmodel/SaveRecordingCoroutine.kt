@@ -33,6 +33,8 @@ class SaveRecordingCoroutine(private val model: RecordViewModel, private val rec
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            inputStream.close()
         }
 
         // Closing flushes the final Base64 padding into baos; converting before this would drop
