@@ -7,10 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.data.settings.SettingsRepository
 import com.rl.lifeinsights.data.transcription.TranscriptionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ViewRecordingViewModel(
+@HiltViewModel
+class ViewRecordingViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     val transcriptionRepository: TranscriptionRepository,
     val settingsRepository: SettingsRepository,
