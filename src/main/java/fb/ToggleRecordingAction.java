@@ -77,6 +77,8 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                         // No recorder is held yet, for example after a restart, so there is
                         // nothing to stop. Transcription still runs on the file name.
                         mediaRecorder.stop();
+                        mediaRecorder.release();
+                        recorderHolder.mediaRecorder = null;
                     }
                     stateHandle.e(ViewState.TranscribingState.INSTANCE, "viewState");
                     e1.c_2.H(k0_2.O(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TranscribeLastRecordingCoroutine(viewModel, fileName).invoke((kotlin.coroutines.Continuation) continuation), 3);
