@@ -130,6 +130,19 @@ class SettingsPinTest {
         assertEquals(null, storedPin)
         assertEquals(R.id.tabbarFragment, nextStartDestination())
     }
+
+    @Test
+    fun backFromTheDeletedPinScreenStaysOnThePinEntry() {
+        app.unlock("1234")
+        app.openSettings()
+        app.compose.onNodeWithText("Delete PIN").performClick()
+        app.typePin("1234")
+        assertTrue(app.until { app.destination == R.id.deletePinCompletedFragment })
+
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        app.compose.waitForIdle()
+        assertEquals(R.id.deletePinEntryFragment, app.destination)
+    }
 }
 
 @RunWith(AndroidJUnit4::class)
