@@ -34,9 +34,9 @@ class ConfirmDeleteRecordingFragment : ConfirmDeleteRecordingFragmentBase() {
         // Runs on every onCreateView, so returning from the back stack logs the page view again.
         AnalyticsEventLogger.logEventName(analyticsService, "confirm_delete_recording_page_view")
 
-        // Collection is tied to the fragment lifecycle rather than the view, and keeps running
-        // while the view is destroyed.
-        lifecycleScope.launch {
+        // Collection is tied to the view lifecycle, so a recreated view does not add a second
+        // collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.value.deleteEvents.collect {
                 // Tell the previous screen the recording is gone, then close this one
                 setFragmentResult("recording_deleted_key", bundleOf())
