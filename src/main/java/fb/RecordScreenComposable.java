@@ -3,8 +3,6 @@ package fb;
 import com.rl.lifeinsights.ui.record.viewmodel.RecordViewModel;
 import com.rl.lifeinsights.ui.record.viewmodel.ViewState;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -35,7 +33,6 @@ public final class RecordScreenComposable extends k_2 implements p_2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b composerKtKeys = f0_2.a_5;
             // New action objects are created on every run, and each captures the fragment.
             RecordScreenKt.RecordScreen((ViewState) a1_2.u(((RecordViewModel) this.fragment.viewModel.getValue()).getViewState(), composer2).getValue(), new ToggleRecordingAction(this.fragment), new ProcessRecordingAction(this.fragment), new OpenHelpAction(this.fragment), composer2, 0, 0);
         }

@@ -19,7 +19,6 @@ import f2.l_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
 import g0.i_2;
 import g0.j_2;
 
@@ -113,7 +112,6 @@ public final class RecordScreenKt {
       }
       dismissError = dismissErrorDefault != 0 ? NoOpDismissError.INSTANCE : dismissError;
       yc.a_2 resolvedHelpClick = helpClickDefault != 0 ? NoOpHelpClick.INSTANCE : helpClick;
-      f0_2.b composerKey = f0_2.a_5;
       f_2.a_2 companion = f_2.a_2.v;
       f_2 modifier = d_2.A(x1_2.d(companion), c_2.u(composerKt).a());
       // One value serves as both the outer padding and the spacer under the logo, so changing it
@@ -366,7 +364,6 @@ public final class RecordScreenKt {
       }
       ac.z_2.k(composerKt, false, false, true, false);
       composerKt.U(false);
-      f0_2.b composerKeyEnd = f0_2.a_5;
     }
     // A restart scope exists only when something this composable read can trigger recomposition;
     // it then re-runs the function with the same inputs.

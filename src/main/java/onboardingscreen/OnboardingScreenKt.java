@@ -3,8 +3,6 @@ package onboardingscreen;
 import app.onboarding.OnboardingPageKt;
 
 import g0.b2_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +31,6 @@ public final class OnboardingScreenKt {
         if ((dirty & 731) == 146 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             OnboardingPageKt.OnboardingPage(page, dirty & 1022, composerImpl, onNext, onSkip);
         }
         b2_2 scope = composerImpl.X();

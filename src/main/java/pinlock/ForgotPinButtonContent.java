@@ -5,8 +5,6 @@ import androidx.compose.material3.c3_2;
 import com.rl.lifeinsights.R;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -46,7 +44,6 @@ public final class ForgotPinButtonContent extends Lambda implements Function3
             composer.x();
         }
         else {
-            final f0_2$b staticRef = f0_2.a_5;
             // The trailing 131070 is a mask of parameters left at their defaults; only the text is
             // supplied.
             c3_2.b(a1_2.g0(R.string.forgot_pin_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

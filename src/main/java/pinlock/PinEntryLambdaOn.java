@@ -1,8 +1,6 @@
 package pinlock;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -33,7 +31,6 @@ public final class PinEntryLambdaOn extends Lambda implements Function2
             composer.x();
         }
         else {
-            final f0_2$b staticRef = f0_2.a_5;
             final PinChangeIgnorerAlt onPinChanged = PinChangeIgnorerAlt.INSTANCE;
             PinLockScreen.PinEntryScreen(3510, composer, "12", NoOpActionAlt.INSTANCE, onPinChanged, true);
         }

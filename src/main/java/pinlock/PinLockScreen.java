@@ -21,8 +21,6 @@ import com.rl.lifeinsights.R;
 import g0.b2_2;
 import g0.c3_2;
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.j_2;
 
 import j1.b0_2;
@@ -79,7 +77,6 @@ public final class PinLockScreen
             composerImpl.x();
         }
         else {
-            final f0_2$b staticRef = f0_2.a_5;
             final r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             final r0.f_2 fillModifier = x1_2.d(modifier);
             final c3_2 localColors = j0_2.a_5;
@@ -224,7 +221,6 @@ public final class PinLockScreen
             z_2.k(composerImpl, false, false, false, true);
             composerImpl.U(false);
             composerImpl.U(false);
-            final f0_2$b endStaticRef = f0_2.a_5;
         }
         // A restart scope exists only if this call can be recomposed on its own; the stored lambda
         // calls this function again with the same arguments.

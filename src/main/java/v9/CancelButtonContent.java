@@ -5,8 +5,6 @@ import androidx.compose.material3.c3_2;
 import com.rl.lifeinsights.R;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -37,7 +35,6 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Only the localized cancel text is given; the 131070 mask leaves all other parameters
             // at their defaults.
             c3_2.b(a1_2.g0(R.string.confirm_delete_recording_no_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

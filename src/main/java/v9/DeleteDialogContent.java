@@ -1,8 +1,6 @@
 package v9;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -24,7 +22,6 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Preview-style use with no-op handlers; 54 marks both lambda arguments as stable.
             DeleteRecordingDialog.showDialog(ConfirmDeleteClick.INSTANCE, CancelClick.INSTANCE, composer, 54);
         }

@@ -20,8 +20,6 @@ import f2.l_2;
 import g0.Composer;
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.j_2;
 
 import j1.b0_2;
@@ -70,7 +68,6 @@ public final class DeleteRecordingDialog {
         // A masked value of 18 means both handlers are unchanged, and if the composer may skip,
         // the whole body is skipped.
         if ((i & 91) != 18 || !restartGroup.s()) {
-            f0_2$b marker = f0_2.a_5;
             f_2.a_2 modifier = f_2.a_2.v;
             f_2 fillWidthModifier = x1_2.e(modifier);
             c3_2 colorSchemeLocal = j0_2.a_5;

@@ -1,8 +1,6 @@
 package va;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -27,7 +25,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Passing 0 gives the screen no change info, so it works it out itself.
             LicensesScreenKt.LicensesScreen((runtime.Composer) composer, 0);
         }

@@ -1,8 +1,6 @@
 package va;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -27,7 +25,6 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Wraps the licenses content in the app theme with both flags false; 384 and 3 are the
             // change and default masks for these arguments.
             AppTheme.ApplyTheme(false, false, LicensesLambdas.contentLambda, (runtime.Composer) composer, 384, 3);

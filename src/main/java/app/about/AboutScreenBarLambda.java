@@ -1,7 +1,5 @@
 package app.about;
 
-import runtime.ComposerKt;
-import runtime.ComposerKtKeys;
 import runtime.Composer;
 
 import stdlib.Unit;
@@ -26,7 +24,6 @@ public final class AboutScreenBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKtKeys composerKt = ComposerKt.INSTANCE;
             // Passes 384 as the changed flags for the content argument, with 3 as the default
             // mask, so both boolean arguments take their defaults.
             AppTheme.ApplyTheme(false, false, AboutComposables.aboutContent, composer, 384, 3);

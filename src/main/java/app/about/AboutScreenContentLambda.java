@@ -1,7 +1,5 @@
 package app.about;
 
-import runtime.ComposerKt;
-import runtime.ComposerKtKeys;
 import runtime.Composer;
 
 import stdlib.Unit;
@@ -27,7 +25,6 @@ public final class AboutScreenContentLambda extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         // Only skips when the changed flags allow it and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKtKeys composerKt = ComposerKt.INSTANCE;
             AboutScreenLayout.Content(composer, 0);
         } else {
             composer.skipToGroupEnd();

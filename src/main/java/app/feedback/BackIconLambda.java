@@ -21,8 +21,6 @@ public final class BackIconLambda extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            // Read only for its side effect of touching the shared keys holder.
-            g0.f0_2$b keys = g0.f0_2.a_5;
             a1.c_2 icon = d0.a_2.a;
             // Build the arrow-back vector once and cache it.
             if (icon == null) {

@@ -30,7 +30,6 @@ public final class ButtonTextContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2$b keys = g0.f0_2.a_5;
             // Shifting by 6 moves confirmText's slot (0x380) down to the text call's
             // first-parameter position.
             androidx.compose.material3.c3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 6 & 0xe,

@@ -92,7 +92,6 @@ public final class ErrorDialogKt {
             if (onConfirmMask != 0) {
                 onConfirmValue = ConfirmLambda.instance;
             }
-            g0.f0_2$b keys = g0.f0_2.a_5;
             Function0 dismissAction = onDismissValue;
             int flags = bits;
             Function0 confirmAction = onConfirmValue;
@@ -110,7 +109,6 @@ public final class ErrorDialogKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        g0.f0_2$b innerKeys = g0.f0_2.a_5;
                         // Remember group keyed on the action; E below closes it.
                         innerComposer.e(1157296644);
                         Function0<Unit> action = dismissAction;
@@ -145,7 +143,6 @@ public final class ErrorDialogKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        g0.f0_2$b innerKeys = g0.f0_2.a_5;
                         innerComposer.e(1157296644);
                         Function0<Unit> action = confirmAction;
                         boolean changedAction = innerComposer.G(action);
@@ -172,7 +169,6 @@ public final class ErrorDialogKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        g0.f0_2$b innerKeys = g0.f0_2.a_5;
                         // flags & 0xe passes the title's change bits through to the text call.
                         androidx.compose.material3.c3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 flags & 0xe, 0, 131070);
@@ -191,7 +187,6 @@ public final class ErrorDialogKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        g0.f0_2$b innerKeys = g0.f0_2.a_5;
                         // Shifting by 3 moves text's slot down to the first-parameter position the
                         // text call expects.
                         androidx.compose.material3.c3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,

@@ -20,7 +20,6 @@ public final class ErrorExceptionContent extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2$b keys = g0.f0_2.a_5;
             // Shows the error screen with a placeholder exception; 8 and 2 are the changed and
             // default flags for that call.
             ErrorScreen.showError(new Exception("Error"), null, composer, 8, 2);

@@ -12,8 +12,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -55,7 +53,6 @@ public final class ErrorScreen {
             if(clickDefault != 0) {
                 currentOnClick = NoOp.Instance;
             }
-            f0_2$b companion = f0_2.a_5;
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             r0.f_2 fillModifier = x1_2.d(modifier);
             b0_2 boxPolicy = a3.d_2.c(composerImpl, 733328855, r0.a_2.a_3.d, false, composerImpl, -1323940314);

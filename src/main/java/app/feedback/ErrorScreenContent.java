@@ -21,7 +21,6 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2$b keys = g0.f0_2.a_5;
             // Start, end and node calls must stay balanced: each group opened here is closed by
             // one of the trailing E/F calls.
             composer.e(-483455358);

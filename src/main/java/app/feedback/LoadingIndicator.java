@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -56,18 +54,15 @@ public final class LoadingIndicator {
             // defaults; otherwise the remembered values stand and the group is skipped.
             if((changed & 1) == 0 || composerImpl.b0()) {
                 if((defaults & 1) != 0) {
-                    f0_2$b companion = f0_2.a_5;
                     dotColor = ((i0_2) composerImpl.t(j0_2.a_5)).t();
                 }
                 if((defaults & 2) != 0) {
-                    f0_2$b companion = f0_2.a_5;
                     borderColor = ((i0_2) composerImpl.t(j0_2.a_5)).r();
                 }
             } else {
                 composerImpl.x();
             }
             composerImpl.V();
-            f0_2$b companion = f0_2.a_5;
             composerImpl.e(693286680);
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             b0_2 rowPolicy = q1_2.a(u.e.a, r0.a_2.a_3.f, composerImpl);

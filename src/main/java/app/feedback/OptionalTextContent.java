@@ -27,7 +27,6 @@ public final class OptionalTextContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2$b keys = g0.f0_2.a_5;
             String text = this.text;
             // Null comes from a defaulted dismissText; the button then has no label.
             if (text != null) {

@@ -26,7 +26,6 @@ public final class RetryButtonLabel extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2$b keys = g0.f0_2.a_5;
             // Text is the fixed literal "Retry"; 6 marks it as static and 131070 leaves every
             // other argument at its default.
             androidx.compose.material3.c3_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.o2;
 
 import j1.b0_2;
@@ -98,7 +96,6 @@ public final class TitleBar {
             if(showCloseDefault != 0) {
                 showClose = false;
             }
-            f0_2$b companion = f0_2.a_5;
             final boolean backVisible = showBack;
             final String titleText = currentTitle;
             final boolean closeVisible = showClose;
@@ -110,7 +107,6 @@ public final class TitleBar {
                     if((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                         composer.x();
                     } else {
-                        f0_2$b innerCompanion = f0_2.a_5;
                         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
                         r0.f_2 modifier = r0.f_2.a_2.v;
                         float padding = 12;

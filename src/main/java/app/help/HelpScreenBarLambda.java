@@ -1,7 +1,5 @@
 package app.help;
 
-import runtime.ComposerKt;
-import runtime.ComposerKtKeys;
 import runtime.Composer;
 
 import stdlib.Unit;
@@ -26,7 +24,6 @@ public final class HelpScreenBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKtKeys composerKt = ComposerKt.INSTANCE;
             // 384 marks the content argument as stable, and mask 3 leaves both flags at their
             // defaults.
             AppTheme.ApplyTheme(false, false, HelpComposables.helpContent, composer, 384, 3);

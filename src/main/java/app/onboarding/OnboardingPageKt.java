@@ -8,8 +8,6 @@ import app.onboarding2.OnboardingPageHost;
 import com.rl.lifeinsights.R;
 
 import g0.b2_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +39,6 @@ public final class OnboardingPageKt {
         if ((dirty & 731) == 146 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             int imageRes;
             int titleRes;
             int descriptionRes;

@@ -2,8 +2,6 @@ package app.onboarding2;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -29,7 +27,6 @@ public final class AdditionalCommentsLabel extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // The text is a literal and is not localized. The flag 6 marks the text as static.
             // 131070 leaves every other parameter at its default.
             c3_2.b(

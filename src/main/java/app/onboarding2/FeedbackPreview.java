@@ -1,7 +1,5 @@
 package app.onboarding2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -25,7 +23,6 @@ public final class FeedbackPreview extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Default bits of 3 leave the first two arguments at their defaults. 384 marks the
             // third argument as static.
             UsageSurveyKt.UsageSurveyScreen(

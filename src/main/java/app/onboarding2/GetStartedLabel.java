@@ -2,8 +2,6 @@ package app.onboarding2;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -35,7 +33,6 @@ public final class GetStartedLabel extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // The text comes from a string resource, so it is localized. 131070 leaves every other
             // parameter at its default.
             c3_2.b(

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.c3_2;
-import g0.f0_2;
 import g0.o2;
 
 import j1.b0_2;
@@ -77,7 +76,6 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
         if ((changedFlags & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            f0_2.b runtimeCompanion = f0_2.a_5;
             r0.f_2 modifier = r0.f_2.a_2.v;
             r0.f_2 backgroundModifier = a9.d_2.A(x1_2.d(modifier), k0_2.l(4294572798L));
             String title = this.$title;
@@ -250,7 +248,6 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
                     }
                     float dotSize = 8;
                     r0.f_2 dotModifier = d6.a_2.L0(x1_2.h(a9.d_2.R0(modifier, 0.0F, 0.0F, dotSize, 0.0F, 11), dotSize), z.f_2.a);
-                    f0_2.b dotRuntimeCompanion = f0_2.a_5;
                     long dotColor = ((androidx.compose.material3.i0_2) composer.t(j0_2.a_5)).r();
                     dot++;
                     // dot is incremented before the comparison, so page 1 lights the first dot and
@@ -284,7 +281,6 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
                 }
                 composer.E();
                 r0.f_2 clickableModifier = r.t_2.d(roundedModifier, (yc.a_2) onClick);
-                f0_2.b buttonRuntimeCompanion = f0_2.a_5;
                 c3_2 buttonColorSchemeLocal = j0_2.a_5;
                 r0.f_2 buttonModifier = a9.d_2.P0(a9.d_2.A(clickableModifier, ((androidx.compose.material3.i0_2) composer.t(buttonColorSchemeLocal)).t()), cornerRadius, buttonSpacing);
                 composer.e(733328855);

@@ -2,8 +2,6 @@ package app.onboarding2;
 
 import app.onboarding.OnboardingPageKt;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -27,7 +25,6 @@ public final class OnboardingPreviewFour extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Same flags as the other previews. Only the page index and the no-op instances
             // differ.
             OnboardingPageKt.OnboardingPage(3, 438, composer, NoOpActionH.INSTANCE, NoOpActionI.INSTANCE);

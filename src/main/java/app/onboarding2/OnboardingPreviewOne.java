@@ -2,8 +2,6 @@ package app.onboarding2;
 
 import app.onboarding.OnboardingPageKt;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -28,7 +26,6 @@ public final class OnboardingPreviewOne extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // 438 are the changed flags passed for the page index and the two static callbacks.
             OnboardingPageKt.OnboardingPage(0, 438, composer, NoOpActionB.INSTANCE, NoOpActionC.INSTANCE);
         }

@@ -2,8 +2,6 @@ package app.onboarding2;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -29,7 +27,6 @@ public final class SendButtonLabel extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // The text is a literal and is not localized. The flag 6 marks the text as static.
             c3_2.b(
                     "Send",

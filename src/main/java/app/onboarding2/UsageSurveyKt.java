@@ -22,8 +22,6 @@ import app.feedback.TitleBar;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.m1_2;
 import g0.o2;
 
@@ -87,7 +85,6 @@ public final class UsageSurveyKt {
         } else {
             final yc.p_2 onSubmit2 = defaultsOnSubmit != 0 ? UsageSurveyKt$NoOpSelect.INSTANCE : onSubmit;
             final yc.a_2 onSkip2 = defaults_ != 0 ? UsageSurveyKt$NoOp.INSTANCE : onSkip;
-            f0_2$b traceKey = f0_2.a_5;
             // The three values are kept across recomposition and saved state, so the shuffled
             // order and the user's choices survive recreation.
             List topics = (List) v_2.p(new Object[0], null, UsageSurveyKt$OptionsList.INSTANCE, composerImpl, 6);
@@ -235,10 +232,8 @@ public final class UsageSurveyKt {
                 // The selected topic is compared by identity, which is enough because enum
                 // constants are singletons. The selected card uses a different container color.
                 if (selectedTopic.getValue() == topic) {
-                    f0_2$b selectedTraceKey = f0_2.a_5;
                     containerColor = ((i0_2) composerImpl.t(j0_2.a_5)).t();
                 } else {
-                    f0_2$b selectedTraceKey = f0_2.a_5;
                     containerColor = ((i0_2) composerImpl.t(j0_2.a_5)).r();
                 }
                 final String cardDescription = description;
@@ -259,7 +254,6 @@ public final class UsageSurveyKt {
                         if ((cardChanged & 81) == 16 && cardComposer.s()) {
                             cardComposer.x();
                         } else {
-                            f0_2$b cardTraceKey = f0_2.a_5;
                             r0.f_2.a_2 companion = r0.f_2.a_2.v;
                             float padding = 16;
                             r0.f_2 paddedModifier = a9.d_2.O0(companion, padding);
@@ -321,7 +315,6 @@ public final class UsageSurveyKt {
             composerImpl.U(false);
             float largeSpacing = 32;
             k0_2.q(x1_2.f(modifierCompanion, largeSpacing), composerImpl, 6);
-            f0_2$b questionTraceKey = f0_2.a_5;
             androidx.compose.material3.c3_2.b("What else would you like this app to do for you?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composerImpl.t(typographyLocal)).i, composerImpl, 6, 0, 65534);
             k0_2.q(x1_2.f(modifierCompanion, spacing), composerImpl, 6);
             r0.f_2 modifier4 = x1_2.e(modifierCompanion);

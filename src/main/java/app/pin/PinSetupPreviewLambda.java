@@ -1,8 +1,6 @@
 package app.pin;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -27,7 +25,6 @@ public final class PinSetupPreviewLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // Defaults value 3 sets both default bits, so null actions are replaced by the no-op
             // lambdas.
             PinSetupScreen.setupContent(0, 3, composer, null, null);

@@ -22,8 +22,6 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.Materializer;
 import j1.MeasurePolicy;
@@ -112,7 +110,6 @@ public final class PinSetupScreen {
                 accept = EmptyActionLambda.INSTANCE;
             }
             decline = declineDefault != 0 ? NoOpActionLambda.INSTANCE : decline;
-            f0_2$b marker = f0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.v;
 
             // Root column

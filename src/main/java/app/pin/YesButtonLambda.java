@@ -3,8 +3,6 @@ package app.pin;
 import androidx.compose.material3.c3_2;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -37,7 +35,6 @@ public final class YesButtonLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // The trailing 6 and 131070 mark every optional text parameter as defaulted except the
             // string itself.
             c3_2.b("Yes, please", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

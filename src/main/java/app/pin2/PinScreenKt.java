@@ -21,8 +21,6 @@ import com.rl.lifeinsights.R;
 import g0.Composer;
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.j_2;
 
 import j1.b0_2;
@@ -84,7 +82,6 @@ public final class PinScreenKt {
         if ((dirty & 5851) == 1170 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            f0_2$b composeMarker = f0_2.a_5;
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             r0.f_2 fillMaxSize = x1_2.d(modifier);
             c3_2 localColorScheme = j0_2.a_5;
@@ -220,7 +217,6 @@ public final class PinScreenKt {
             z_2.k(composerImpl, false, false, false, true);
             composerImpl.U(false);
             composerImpl.U(false);
-            f0_2$b endMarker = f0_2.a_5;
         }
         // Scope is null when nothing read in this call can invalidate it; then no restart is
         // registered.

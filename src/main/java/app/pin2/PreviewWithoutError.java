@@ -1,8 +1,6 @@
 package app.pin2;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -29,7 +27,6 @@ public final class PreviewWithoutError extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b composeMarker = f0_2.a_5;
             // 3510 marks all four parameters as static for the callee, so it never compares them.
             PinScreenKt.PinEntryScreen(3510, composer, "12", NoOpAction.INSTANCE, NoOpStringConsumer.INSTANCE, false);
         }

@@ -19,8 +19,6 @@ import g0.b2_2;
 import g0.c3_2;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -75,7 +73,6 @@ public final class ConfirmPinScreenKt {
       if ((flags & 5851) == 1170 && restartComposer.s()) {
          restartComposer.x();
       } else {
-         f0_2$b marker = f0_2.a_5;
          r0.f_2.a_2 modifier = r0.f_2.a_2.v;
          r0.f_2 screenModifier = a9.d_2.A(x1_2.d(modifier), e1.c_2.u(restartComposer).a());
          restartComposer.e(-483455358);

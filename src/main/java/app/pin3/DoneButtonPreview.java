@@ -2,8 +2,6 @@ package app.pin3;
 
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +27,6 @@ public final class DoneButtonPreview extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          // 6 is passed as the changed flags for the single callback argument.
          PinSetupScreen.PinSetupContent(NoOpUnitAction.INSTANCE, composer, 6);
       }

@@ -3,8 +3,6 @@ package app.pin3;
 import androidx.compose.material3.c3_2;
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +35,6 @@ public final class NextButtonContent extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.s()) {
          composer.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          // The mask 131070 leaves every optional parameter at its default except the text and the
          // composer.
          c3_2.b(a1_2.g0(com.rl.lifeinsights.R.string.core_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

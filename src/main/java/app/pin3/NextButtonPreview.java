@@ -2,8 +2,6 @@ package app.pin3;
 
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +25,6 @@ public final class NextButtonPreview extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          // 438 carries the changed flags for the three leading arguments.
          PinScreenKt.pinEntry("12", IgnoreStringAction.INSTANCE, NoOpVoidAction.INSTANCE, composer, 438);
       }

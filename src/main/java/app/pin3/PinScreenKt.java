@@ -20,8 +20,6 @@ import g0.b2_2;
 import g0.c3_2;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 
@@ -71,7 +69,6 @@ public final class PinScreenKt {
       if ((dirty & 11) == 2 && restartComposer.s()) {
          restartComposer.x();
       } else {
-         f0_2$b marker = f0_2.a_5;
          r0.f_2.a_2 modifier = r0.f_2.a_2.v;
          r0.f_2 fullSize = x1_2.d(modifier);
          c3_2 localColors = j0_2.a_5;
@@ -239,7 +236,6 @@ public final class PinScreenKt {
       if ((dirty & 731) == 146 && restartComposer.s()) {
          restartComposer.x();
       } else {
-         f0_2$b marker = f0_2.a_5;
          // The 6 marks the remembered lambda as static for pinScaffold.
          pinScaffold(n0.b_2.b(restartComposer, 54934136, new PinHeaderContent(currentPin, onPinChanged, onNextClicked, dirty)), restartComposer, 6);
       }
@@ -305,7 +301,6 @@ public final class PinScreenKt {
          if ((((flags & 14) == 0 ? flags | (innerComposer.G(column) ? 4 : 2) : flags) & 91) == 18 && innerComposer.s()) {
             innerComposer.x();
          } else {
-            f0_2$b marker = f0_2.a_5;
             c3_2 localTypography = f3_2.a_5;
             r1.z_2 titleStyle = ((e3_2) innerComposer.t(localTypography)).h;
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;

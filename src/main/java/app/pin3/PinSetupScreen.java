@@ -20,8 +20,6 @@ import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -71,7 +69,6 @@ public final class PinSetupScreen {
       if ((dirty & 11) == 2 && composerImpl.s()) {
          composerImpl.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.v;
          r0.f_2 rootModifier = x1_2.d(modifierCompanion);
          c3_2 colorSchemeLocal = j0_2.a_5;

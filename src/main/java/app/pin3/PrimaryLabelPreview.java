@@ -2,8 +2,6 @@ package app.pin3;
 
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +25,6 @@ public final class PrimaryLabelPreview extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          // This preview is the same as SecondaryLabelPreview except that the final boolean is
          // true.
          ConfirmPinScreenKt.confirmPinScreen(3510, composer, "12", NoOpUnitHandler.INSTANCE, IgnoreStringHandler.INSTANCE, true);

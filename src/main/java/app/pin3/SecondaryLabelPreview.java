@@ -2,8 +2,6 @@ package app.pin3;
 
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +25,6 @@ public final class SecondaryLabelPreview extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         f0_2$b composerMarker = f0_2.a_5;
          // 3510 is passed as the changed flags. This preview differs from PrimaryLabelPreview only
          // in the final boolean, false.
          ConfirmPinScreenKt.confirmPinScreen(3510, composer, "12", NoOpUnitCallback.INSTANCE, IgnoreStringCallback.INSTANCE, false);

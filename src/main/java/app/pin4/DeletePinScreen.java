@@ -17,8 +17,6 @@ import c2.h_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 import g0.j_2;
 
@@ -88,7 +86,6 @@ public final class DeletePinScreen {
             if ((defaultBits & 8) != 0) {
                 onDeleteLocal = EmptyAction.INSTANCE;
             }
-            f0_2$b marker = f0_2.a_5;
             Function0<Unit> onDeleteFinal = onDeleteLocal;
             final class DeletePinBody extends Lambda implements Function3 {
                 public DeletePinBody() {
@@ -105,7 +102,6 @@ public final class DeletePinScreen {
                     if ((((flags & 0xe) == 0 ? flags | (bodyComposer.G(column) ? 4 : 2) : flags) & 0x5b) == 18 && bodyComposer.s()) {
                         bodyComposer.x();
                     } else {
-                        f0_2$b bodyMarker = f0_2.a_5;
                         c3_2 typographyLocal = f3_2.a_5;
                         z_2 titleStyle = ((e3_2) bodyComposer.t(typographyLocal)).h;
                         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.v;

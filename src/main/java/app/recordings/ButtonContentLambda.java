@@ -7,8 +7,6 @@ import androidx.compose.material3.c3_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y2_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -45,7 +43,6 @@ public final class ButtonContentLambda extends k_2 implements q_2 {
         // Skip check: all parameters unchanged and the composer can skip, so the previous output
         // is reused.
         if ((intValue & 81) != 16 || !composer.s()) {
-            f0_2$b invocation = f0_2.a_5;
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
             composer.e(693286680);
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;

@@ -2,8 +2,6 @@ package app.recordings;
 
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import oc.y_2;
 
@@ -25,7 +23,6 @@ public final class EmptyTranscriptionsPreviewLambda extends k_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         g0.i_2 composer = (g0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            f0_2$b invocation = f0_2.a_5;
             y_2 emptyList = y_2.v;
             // The same empty list is shared for recordings and tags, so the screen shows its empty
             // state.

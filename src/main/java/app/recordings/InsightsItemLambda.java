@@ -2,8 +2,6 @@ package app.recordings;
 
 import a0.k0_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import u.x1_2;
 
@@ -30,7 +28,6 @@ public final class InsightsItemLambda extends k_2 implements q_2 {
         // Skips recomposition only when the change bits say nothing changed and the composer
         // allows skipping.
         if ((intValue & 81) != 16 || !composer.s()) {
-            f0_2$b invocation = f0_2.a_5;
             int stable = r0.f_2.o;
             // Emits a 64-unit vertical spacer as the lazy item.
             k0_2.q(x1_2.f(r0.f_2.a_2.v, 64), composer, 6);

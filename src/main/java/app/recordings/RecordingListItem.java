@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.y2_2;
 import com.rl.lifeinsights.data.model.Recording;
 
 import g0.c3_2;
-import g0.f0_2;
 import g0.o2;
 
 import j1.b0_2;
@@ -68,7 +67,6 @@ public final class RecordingListItem extends zc.k_2 implements r_2 {
         if ((intValue & 721) == 144 && composer.s()) {
             composer.x();
         } else {
-            f0_2.b keysVar = f0_2.a_5;
             r0.f_2 baseModifier = r0.f_2.a_2.v;
             float floatValue = 24;
             // Outer column with 24 horizontal padding; the header and the card stack inside it.

@@ -3,8 +3,6 @@ package app.recordings;
 import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import yc.p_2;
 
@@ -26,7 +24,6 @@ public final class RecordingsPreviewLambda extends k_2 implements p_2 {
         // Mask 11 with value 2 means no parameter changed, so a skippable composer can reuse its
         // output.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            f0_2$b invocation = f0_2.a_5;
             // Five sample recordings and three tags give the preview a populated list.
             Recording[] recordingArr = {Recording.Companion.create(), Recording.Companion.create(), Recording.Companion.create(), Recording.Companion.create(), Recording.Companion.create()};
             String[] strArr = {"Tag 1", "Tag 2", "Tag 3"};

@@ -18,8 +18,6 @@ import com.rl.lifeinsights.data.model.TranscriptionsList;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.o2;
 
 import j1.b0_2;
@@ -65,7 +63,6 @@ public final class RecordingsScreenKt {
         // Each start/end group call below must pair up in the same order on every pass, or the
         // composer's slot table gets out of step on recomposition.
         g0.j_2 composerImpl = composer.p(662655420);
-        f0_2$b traceInfo = f0_2.a_5;
         // Decided once per composition; a change in emptiness switches branches, and each branch
         // opens its own group key so the two never share slots.
         boolean isEmpty = transcriptionList.getTranscriptions().isEmpty();
@@ -364,7 +361,6 @@ public final class RecordingsScreenKt {
             composerImpl.e(2058660585);
             composerImpl.e(199126102);
             k1_2 defaultPadding = x_2.a;
-            f0_2$b buttonTraceInfo = f0_2.a_5;
             w_2 buttonColors = x_2.a(((i0_2) composerImpl.t(localScheme)).t(), composerImpl, 14);
             r0.f_2 buttonModifier = x1_2.e(modifier);
             // Keyed on the callback's identity: a new callback instance replaces the stored

@@ -10,8 +10,6 @@ import androidx.compose.material3.j0_2;
 
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import r.t_2;
 
@@ -47,7 +45,6 @@ public final class TagListItemsLambda extends k_2 implements r_2 {
         // When the index bits are not yet known, they are derived from whether the index changed;
         // mask 721 with value 144 means nothing changed.
         if ((((intValue2 & 112) == 0 ? (composer.i(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !composer.s()) {
-            f0_2$b invocation = f0_2.a_5;
             // The index must be within the tag list, or get throws.
             String str = (String) this.transcriptions.getTags().get(intValue);
             r0.f_2.a_2 companion = r0.f_2.a_2.v;

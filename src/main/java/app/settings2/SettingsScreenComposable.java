@@ -4,8 +4,6 @@ import com.rl.lifeinsights.ui.settings.viewmodel.SettingsState;
 import com.rl.lifeinsights.ui.settings.viewmodel.SettingsViewModel;
 
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerKtKeys;
 
 import state.ComposeStateCollector;
 
@@ -35,7 +33,6 @@ public final class SettingsScreenComposable extends Lambda implements Function2 
         // Flags masked with 11 equal to 2 mean nothing changed, so this recomposition can be
         // skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKtKeys composerKt = ComposerKt.INSTANCE;
             int stability = SettingsFragment.$stable;
             // Collects the view model's state so the screen recomposes on changes.
             SettingsState settingsState = (SettingsState) ComposeStateCollector.collectAsState(this.fragment.getViewModel().getViewState(), composer).getValue();

@@ -2,8 +2,6 @@ package recording.ui;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -36,7 +34,6 @@ public final class EditButtonLabel extends k_2 implements q_2 {
         // Mask 81 keeps the skip bits; when changed & 81 equals 16 and the composer can skip, the
         // text is not re-emitted.
         if (((changed & 81) ^ 16) != 0 || !composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             c3_2.b(a1_2.g0(com.rl.lifeinsights.R.string.edit_recording_button, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -1,7 +1,5 @@
 package recording.ui;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -26,7 +24,6 @@ public final class RecordingOptionsPreview extends k_2 implements p_2 {
         // Skips only when changed & 11 is 2 and the composer allows it; otherwise the sheet is
         // drawn.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             // 54 is 0x36, which marks both callback parameters as stable singletons so the sheet
             // never compares them.
             RecordingOptionsSheetKt.RecordingOptionsSheet(PreviewGalraFenAction.INSTANCE, PreviewConfirmDeleteAction.INSTANCE, composer, 54);

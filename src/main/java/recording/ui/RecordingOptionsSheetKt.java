@@ -19,8 +19,6 @@ import com.rl.lifeinsights.data.model.Recording;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 import g0.j_2;
 
@@ -64,7 +62,6 @@ public final class RecordingOptionsSheetKt {
         if ((((changed & 0x70) == 0 ? dirty | (restartComposer.l(navigateToConfirmDeleteRecording) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            f0_2$b keys = f0_2.a_5;
             f_2.a_2 companion = f_2.a_2.v;
             f_2 fillMaxWidth = x1_2.e(companion);
             c3_2 colorSchemeLocal = j0_2.a_5;

@@ -3,7 +3,6 @@ package settings.ui;
 import com.rl.lifeinsights.ui.settings.viewmodel.SettingsState;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import lang.Unit;
 
@@ -25,7 +24,6 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.ComposerKtKeys keys = ComposerKt.KEYS;
             SettingsState.SettingsLoaded ss = new SettingsState.SettingsLoaded(true, true);
             // Mask 2046 is 0x7FE: bits 1 to 10 are set, so the ten null arguments take their
             // defaults.

@@ -23,8 +23,6 @@ import e1.c_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 import g0.j_2;
 
@@ -201,7 +199,6 @@ public final class SettingsScreenKt {
             } else {
                 termsClick = onTermsClick;
             }
-            f0_2$b traceMarker = f0_2.a_5;
             // Any state other than loaded leaves the screen empty, but the restart scope is still
             // registered below.
             if (!zc.i_2.a(viewState, SettingsState.SettingsIdle.instance)
@@ -466,7 +463,6 @@ public final class SettingsScreenKt {
                 ac.z_2.k(comp, false, false, true, false);
                 comp.U(false);
             }
-            f0_2$b traceMarkerEnd = f0_2.a_5;
         }
         // The restart scope is null when nothing was read that could trigger recomposition.
         b2_2 scope = comp.X();

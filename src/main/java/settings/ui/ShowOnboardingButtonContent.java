@@ -3,7 +3,6 @@ package settings.ui;
 import material3.TextKt;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import lang.Unit;
 
@@ -32,7 +31,6 @@ public final class ShowOnboardingButtonContent extends Lambda implements Functio
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.ComposerKtKeys keys = ComposerKt.KEYS;
             // Flags 6 and default mask 131070 pass only the label; the other sixteen parameters
             // stay at defaults.
             TextKt.Text("Show onboarding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -21,8 +21,6 @@ import f2.l_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 import g0.j_2;
 
@@ -57,7 +55,6 @@ public final class TranscriptionsScreenKt {
         if ((dirty & 0xb) == 2 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            f0_2$b keys = f0_2.a_5;
             f_2.a_2 companion = f_2.a_2.v;
             f_2 fillMax = x1_2.e(companion);
             c3_2 colorSchemeLocal = j0_2.a_5;

@@ -22,7 +22,6 @@ import unit.LayoutDirection;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import layout.MeasurePolicy;
@@ -56,7 +55,6 @@ public final class AboutScreenLayout {
     // Nonzero changed flags force the body to run; otherwise it is skipped whenever the composer
     // allows skipping.
     if (changed != 0 || !startRestartGroup.skipping()) {
-      ComposerKt.ComposerKtKeys keys = ComposerKt.KEYS;
       Modifier m = Modifiers.padding(Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), ((i0_2) startRestartGroup.consume(j0_2.a_5)).a()), 24);
       startRestartGroup.startReplaceableGroup(-483455358);
       Arrangement.Vertical verticalArrangement = Arrangement.Top;

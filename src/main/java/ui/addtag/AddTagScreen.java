@@ -19,8 +19,6 @@ import com.rl.lifeinsights.data.model.Recording;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.j_2;
 import g0.m1_2;
 
@@ -76,7 +74,6 @@ public final class AddTagScreen {
         if ((defaults & 16) != 0) {
             onTagClick = NoOpStringFunction.INSTANCE;
         }
-        f0_2$b keys = f0_2.a_5;
         final r0.f_2 companion = r0.f_2.a_2.v;
         r0.f_2 fillWidth = x1_2.e(companion);
         c3_2 compositionLocal = j0_2.a_5;
@@ -402,7 +399,6 @@ public final class AddTagScreen {
         }
         ac.z_2.k(startRestartGroup, false, false, true, false);
         startRestartGroup.U(false);
-        f0_2$b keys2 = f0_2.a_5;
         final yc.a_2 function02 = onDismiss;
         final l_2 function14 = onTagTextChanged;
         final l_2 function15 = onTagClick;

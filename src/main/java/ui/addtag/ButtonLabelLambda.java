@@ -2,8 +2,6 @@ package ui.addtag;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.n_2;
 
@@ -38,7 +36,6 @@ public final class ButtonLabelLambda extends k_2 implements q_2 {
                 return n_2.a;
             }
         }
-        f0_2$b keys = f0_2.a_5;
         // The button label "Add" is hard-coded, unlike the titles, which come from string
         // resources.
         c3_2.b(

@@ -2,8 +2,6 @@ package ui.addtag;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -29,7 +27,6 @@ public final class PlaceholderTextLambda extends k_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b keys = f0_2.a_5;
             // The placeholder text is a fixed literal; it is not loaded from string resources like
             // the titles are.
             c3_2.b(

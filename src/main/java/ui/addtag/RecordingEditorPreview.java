@@ -3,8 +3,6 @@ package ui.addtag;
 import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenState;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -29,7 +27,6 @@ public final class RecordingEditorPreview extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b composerKtKeys = f0_2.a_5;
             // Previews the editor in its idle state on a freshly created recording; 8 and 510 are
             // changed and default masks, leaving the other arguments at their defaults.
             GalraFenScreenKt.GalraFenScreen(new GalraFenState.Idle(Recording.Companion.create()), null, null, null, null, null, null, null, null, composer2, 8, 510);

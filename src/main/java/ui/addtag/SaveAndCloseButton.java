@@ -2,8 +2,6 @@ package ui.addtag;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -34,7 +32,6 @@ public final class SaveAndCloseButton extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b composerKtKeys = f0_2.a_5;
             c3_2.b("save and close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package ui.addtag;
 
 import com.rl.lifeinsights.data.model.Recording;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -29,7 +27,6 @@ public final class TagPreviewLambda extends k_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b keys = f0_2.a_5;
             AddTagScreen.AddTagContent(
                     Recording.Companion.create(),
                     a9.d_2.H0(new String[]{"tag1", "tag2", "tag3", "tag4", "tag5",

@@ -2,8 +2,6 @@ package ui.addtag;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import kotlin.Unit;
@@ -28,7 +26,6 @@ public final class TitleRequiredText extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b composerKtKeys = f0_2.a_5;
             // Same text as TitleMissingText; 131070 leaves every parameter after the text at its
             // default.
             c3_2.b("Please give a title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

@@ -23,8 +23,6 @@ import f2.c_2;
 import g0.Composer;
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.j_2;
 import g0.m1_2;
 
@@ -82,7 +80,6 @@ public final class FeedbackScreen {
             // The default is swapped in only after the skip check, so a skipped pass keeps the
             // argument exactly as it came in.
             onSendFeedback2 = usesDefaultCallback != 0 ? NoOpStringLambda.INSTANCE : onSendFeedback2;
-            f0_2$b composerKt = f0_2.a_5;
             Object remembered = composer.e0();
             Object empty = Composer.a_2.a;
             // The text state is created once and then reused on every recomposition, so typed text

@@ -1,8 +1,6 @@
 package app.feedback.ui;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -26,7 +24,6 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b composerKt = f0_2.a_5;
             // Passes default mask 1, so the callback falls back to a no-op and sending feedback
             // does nothing.
             FeedbackScreen.showFeedbackScreen(null, composer, 0, 1);

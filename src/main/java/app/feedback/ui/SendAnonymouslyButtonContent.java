@@ -3,8 +3,6 @@ package app.feedback.ui;
 import androidx.compose.material3.c3_2;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -37,7 +35,6 @@ public final class SendAnonymouslyButtonContent extends Lambda implements Functi
         if ((i & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b composerKt = f0_2.a_5;
             c3_2.b("Send anonymously", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

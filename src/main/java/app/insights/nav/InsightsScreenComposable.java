@@ -1,7 +1,5 @@
 package app.insights.nav;
 
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 
 import nc.n_2;
@@ -25,7 +23,6 @@ public final class InsightsScreenComposable extends k_2 implements p_2 {
         runtime.Composer c = (runtime.Composer) composer;
         // Render unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11) != 2 || !c.s()) {
-            f0_2$b runtimeMarker = f0_2.a_5;
             // The theme receives the content lambda from InsightsComposables, so that field must
             // be set before this runs.
             AppTheme.ApplyTheme(false, false, InsightsComposables.insightsContentLambda, c, 384, 3);

@@ -1,7 +1,5 @@
 package app.insights.ui;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 /**
  * Preview that shows the feedback dialog with both actions left at their defaults.
@@ -26,7 +24,6 @@ public final class FeedbackDialogPreview extends zc.k_2 implements yc.p_2 {
          composer.x();
       } else {
          // Unused; only reads the static field.
-         f0_2$b ignored = f0_2.a_5;
          // Default bits 3 set both actions as defaulted, so the no-op actions are used.
          FeedbackDialogScreen.showFeedbackDialog(0, 3, composer, null, null);
       }

@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 
@@ -76,7 +74,6 @@ public final class FeedbackDialogScreen {
          }
 
          // Unused; only reads the static field.
-         f0_2$b ignored = f0_2.a_5;
          r0.f_2.a_2 companion = r0.f_2.a_2.v;
          r0.f_2 modifier = x1_2.e(companion);
          c3_2 colorScheme = j0_2.a_5;

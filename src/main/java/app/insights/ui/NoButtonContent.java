@@ -2,8 +2,6 @@ package app.insights.ui;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import u.s1_2;
 
@@ -31,7 +29,6 @@ public final class NoButtonContent extends zc.k_2 implements yc.q_2 {
          composer.x();
       } else {
          // Unused; only reads the static field.
-         f0_2$b ignored = f0_2.a_5;
          c3_2.b("No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
    }

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
 import g0.o2;
 
 import j1.b0_2;
@@ -65,7 +64,6 @@ public final class ProcessingErrorScreen {
                 onRetryValue = NoOpAction.INSTANCE;
             }
 
-            f0_2.b remKeys = f0_2.a_5;
 
             r0.f_2.a_2 insetsModifier = r0.f_2.a_2.v;
             r0.f_2 paddedModifier = x1_2.d(a9.d_2.O0(insetsModifier, 12));

@@ -25,8 +25,6 @@ import app.feedback.TitleBar;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2$a_2$a;
 
 import j1.b0_2;
@@ -81,7 +79,6 @@ public final class RecordingDetailKt {
       insightClick = onInsightClick;
     }
     yc.a_2 errorAction = (defaults & 0x40) != 0 ? RecordingDetailKt$DefaultAction2.INSTANCE : onErrorAction;
-    f0_2$b composerMarker = f0_2.a_5;
     r0.f_2 companion = r0.f_2.a_2.v;
     r0.f_2 background = a9.d_2.A(x1_2.d(companion), e1.c_2.u(composerImpl).a());
     float space12 = 12;
@@ -424,7 +421,6 @@ public final class RecordingDetailKt {
           if ((tagChanged & 0x51) == 16 && tagComposer.s()) {
             tagComposer.x();
           } else {
-            f0_2$b tagsMarker = f0_2.a_5;
             Iterable<String> tags = recording.getTags();
             // A null tag list is treated as empty, so no chips are drawn.
             for (String tag : tags == null ? (Iterable<String>) (Iterable<?>) y_2.v : tags) {
@@ -434,7 +430,6 @@ public final class RecordingDetailKt {
               // apart.
               r0.f_2 tagShape = d6.a_2.L0(a9.d_2.R0(tagCompanion, 0.0F, 0.0F, tagSpacing, tagSpacing, 3),
                   ((z.f_2) null).a(12));
-              f0_2$b tagMarker = f0_2.a_5;
               c3_2 localColorScheme = j0_2.a_5;
               r0.f_2 tagModifier = a9.d_2.O0(a9.d_2.A(tagShape,
                   ((androidx.compose.material3.i0_2) tagComposer.t(localColorScheme)).r()), tagSpacing);
@@ -443,7 +438,6 @@ public final class RecordingDetailKt {
               androidx.compose.material3.c3_2.b(tag, tagModifier, tagColor, 0L, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, tagStyle, tagComposer, 0, 0, 65528);
             }
-            f0_2$b tagsEndMarker = f0_2.a_5;
           }
           return nc.n_2.a;
         }

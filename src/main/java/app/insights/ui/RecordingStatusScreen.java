@@ -14,7 +14,6 @@ import com.rl.lifeinsights.data.model.RecordingLoadingState;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
 import g0.o2;
 
 import j1.b0_2;
@@ -55,7 +54,6 @@ public final class RecordingStatusScreen {
         // handler.
         final yc.l_2 notifyCallback = (defaults & 2) != 0 ? NoOpBooleanCallback.INSTANCE : onNotifyChange;
 
-        f0_2.b remKeys = f0_2.a_5;
 
         // Alpha animates from 1.0 to 0.2 over 1000 ms and repeats with reversal. The same value
         // drives both the collecting and the transcribing content.

@@ -1,7 +1,5 @@
 package app.insights.ui;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 /**
  * Preview that shows the processing error screen with its defaults.
@@ -26,7 +24,6 @@ public final class RetryDialogPreview extends zc.k_2 implements yc.p_2 {
          composer.x();
       } else {
          // Unused; only reads the static field.
-         f0_2$b ignored = f0_2.a_5;
          // The final argument 1 marks the first parameter as defaulted, so it is passed as null.
          ProcessingErrorScreen.showProcessingError(null, composer, 0, 1);
       }

@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import f2.l_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -51,7 +49,6 @@ public final class CreateSummaryButton extends k_2 implements q_2 {
         // 81 is binary 1010001 (64 + 16 + 1). The body is skipped through x() only when those
         // masked bits equal 16 and s() returns true.
         if (($changed & 81) != 16 || !$composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
             $composer.e(693286680);
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;

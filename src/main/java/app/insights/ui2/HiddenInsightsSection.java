@@ -14,8 +14,6 @@ import f2.l_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -43,7 +41,6 @@ public final class HiddenInsightsSection {
         if ($changed == 0 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b keys = f0_2.a_5;
             r0.f_2.a_2 companion = r0.f_2.a_2.v;
             r0.f_2 modifier = x1_2.e(companion);
             c3_2 colorsKey = j0_2.a_5;

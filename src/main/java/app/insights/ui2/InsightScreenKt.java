@@ -24,8 +24,6 @@ import app.feedback.LoadingIndicator;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -86,7 +84,6 @@ public final class InsightScreenKt {
                 onSave = InsightScreenSave.INSTANCE;
             }
 
-            f0_2$b fragmentManager = f0_2.a_5;
             r0.f_2 backgroundModifier = a9.d_2.z(x1_2.e(r0.f_2.a_2.v), ((i0_2) proposeOrGet.t(j0_2.a_5)).a(), ((z.f_2) null).c(12f, 12f));
             proposeOrGet.e(733328855);
             b0_2 boxMeasurePolicy = u.h_2.c(r0.a_2.a_3.a, false, proposeOrGet);

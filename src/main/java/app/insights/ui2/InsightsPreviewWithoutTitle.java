@@ -2,8 +2,6 @@ package app.insights.ui2;
 
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.n_2;
 
@@ -30,7 +28,6 @@ public final class InsightsPreviewWithoutTitle extends k_2 implements p_2 {
         int $changed = ((Number) changedArg).intValue();
         // 11 is binary 1011. x() runs instead only when those bits equal 2 and s() is true.
         if (($changed & 11) != 2 || !$composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             InsightsScreenKt.InsightsScreen(new com.rl.lifeinsights.ui.insights.viewmodel.OverviewState.OverviewLoaded(TranscriptionsList.Companion.create(), null, 0, a9.d_2.H0(new TagCount[]{new TagCount("tag1", 5), new TagCount("tag2", 3), new TagCount("tag3", 1)})), null, null, null, null, null, null, $composer, 8, 126);
         } else {
             $composer.x();

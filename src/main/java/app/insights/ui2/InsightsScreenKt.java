@@ -20,8 +20,6 @@ import app.feedback.TitleBar;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import j1.b0_2;
 import j1.r_2;
@@ -134,7 +132,6 @@ public final class InsightsScreenKt {
             if ((defaults & 64) != 0) {
                 showInsights = NoOpDismissAction.INSTANCE;
             }
-            f0_2$b composerMarker = f0_2.a_5;
             // The Loading comparison also returns false for any state that is not Loaded, so such
             // states render nothing.
             if (!Intrinsics.areEqual(viewState, OverviewState.OverviewLoading.instance) && viewState instanceof OverviewState.OverviewLoaded) {
@@ -180,7 +177,6 @@ public final class InsightsScreenKt {
      */
     public static final void TagDetails(final OverviewState.OverviewLoaded viewState, final Function1<? super String, Unit> onEditTag, final Function1<? super String, Unit> onDeleteTag, final Function1<? super String, Unit> onEntrySelect, final Function1<? super String, Unit> onSelectTag, final Function0<Unit> onInsightsAction, final Function0<Unit> onShowInsights, g0.i_2 composer, final int changed) {
         g0.j_2 composerImplStartRestartGroup = composer.p(447866220);
-        f0_2$b composerMarker = f0_2.a_5;
         r0.f_2.a_2 companion = r0.f_2.a_2.v;
         r0.f_2 rootModifier = a9.d_2.A(x1_2.d(companion), ((i0_2) composerImplStartRestartGroup.t(j0_2.a_5)).a());
         composerImplStartRestartGroup.e(-483455358);
@@ -269,7 +265,6 @@ public final class InsightsScreenKt {
                 if ((iIntValue & 81) == 16 && composer3.s()) {
                     composer3.x();
                 } else {
-                    f0_2$b rowMarker = f0_2.a_5;
                     OverviewState.OverviewLoaded loaded = viewState;
                     // Produces one chip per TagCount, with labels such as "work (3)". An empty
                     // tagCounts list gives an empty row.
@@ -283,10 +278,8 @@ public final class InsightsScreenKt {
                         // The selected chip uses colour t() as its background and r() for its
                         // text. Unselected chips use r() as the background and v() for the text.
                         if (Intrinsics.areEqual(tag, selectedTag)) {
-                            f0_2$b selectedMarker = f0_2.a_5;
                             chipColor = ((i0_2) composer3.t(j0_2.a_5)).t();
                         } else {
-                            f0_2$b unselectedMarker = f0_2.a_5;
                             chipColor = ((i0_2) composer3.t(j0_2.a_5)).r();
                         }
                         float chipPadding = 8;
@@ -298,7 +291,6 @@ public final class InsightsScreenKt {
                         // A 16-wide spacer follows every chip, including the last one.
                         k0_2.q(x1_2.i(rowCompanion, 16), composer3, 6);
                     }
-                    f0_2$b endMarker = f0_2.a_5;
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +316,6 @@ public final class InsightsScreenKt {
                 g0.i_2 composer3 = (g0.i_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                f0_2$b panelMarker = f0_2.a_5;
                 OverviewState.OverviewLoaded loaded = viewState;
                 // A null selectedTag leaves the panel empty, even while the exit animation is
                 // still running.

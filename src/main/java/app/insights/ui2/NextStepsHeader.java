@@ -1,7 +1,5 @@
 package app.insights.ui2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.n_2;
 
@@ -25,7 +23,6 @@ public final class NextStepsHeader extends k_2 implements p_2 {
         int $changed = ((Number) changedArg).intValue();
         // Skipped through x() only when $changed & 11 equals 2 and s() is true.
         if (($changed & 11) != 2 || !$composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             AdviceScreenKt.AdviceScreen(new com.rl.lifeinsights.ui.insights.viewmodel.NextStepsState.NextStepsSuccess("Next steps"), null, null, $composer, 0, 6);
         } else {
             $composer.x();

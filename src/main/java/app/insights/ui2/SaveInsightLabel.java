@@ -2,8 +2,6 @@ package app.insights.ui2;
 
 import androidx.compose.material3.c3_2;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.n_2;
 
@@ -33,7 +31,6 @@ public final class SaveInsightLabel extends k_2 implements q_2 {
         // 81 masks bits 1, 16 and 64. The content is skipped only when they equal 16 and s() is
         // true.
         if (($changed & 81) != 16 || !$composer.s()) {
-            f0_2$b keys = f0_2.a_5;
             c3_2.b("Save this insight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.x();

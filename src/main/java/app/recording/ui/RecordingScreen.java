@@ -28,8 +28,6 @@ import e1.c_2;
 
 import g0.b2_2;
 import g0.c3_2;
-import g0.f0_2;
-import g0.f0_2$b;
 import g0.i_2;
 import g0.i_2$a_2$a;
 import g0.j_2;
@@ -92,7 +90,6 @@ public final class RecordingScreen {
         Function0 retryAction = (defaults & 16) != 0 ? NoOpAction.INSTANCE : onRetry;
         Function0 insightAction = (defaults & 32) != 0 ? NoOpAction2.INSTANCE : onInsight;
         final Function0 deleteAction = (defaults & 64) != 0 ? NoOpAction3.INSTANCE : onDelete;
-        f0_2$b runtimeMarker = f0_2.a_5;
         f_2.a_2 baseModifier = f_2.a_2.v;
         f_2 backgroundModifier = d_2.A(x1_2.d(baseModifier), c_2.u(composerImpl).a());
         // spacing24 is also used for the edit icon modifier and the gap before the tags, so
@@ -299,7 +296,6 @@ public final class RecordingScreen {
                     if ((rowChanged & 81) == 16 && rowComposer.s()) {
                         rowComposer.x();
                     } else {
-                        f0_2$b tagsMarker = f0_2.a_5;
                         // A null tag list is replaced by y_2.v, so the loop never dereferences
                         // null.
                         Iterable tags = recording.getTags();
@@ -316,14 +312,12 @@ public final class RecordingScreen {
                             f_2.a_2 tagBase = f_2.a_2.v;
                             float tagSpacing = 8;
                             f_2 tagShape = d6.a_2.L0(d_2.R0(tagBase, 0.0f, 0.0f, tagSpacing, tagSpacing, 3), ((z.f_2) null).a(12));
-                            f0_2$b tagMarker = f0_2.a_5;
                             c3_2 localColorScheme = j0_2.a_5;
                             f_2 tagModifier = d_2.O0(d_2.A(tagShape, ((androidx.compose.material3.i0_2) rowComposer.t(localColorScheme)).r()), tagSpacing);
                             long tagColor = ((androidx.compose.material3.i0_2) rowComposer.t(localColorScheme)).v();
                             r1.z_2 tagStyle = ((e3_2) rowComposer.t(f3_2.a_5)).i;
                             androidx.compose.material3.c3_2.b(tag, tagModifier, tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, rowComposer, 0, 0, 65528);
                         }
-                        f0_2$b tagsEndMarker = f0_2.a_5;
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,6 @@ package com.rl.lifeinsights.ui.calvalia;
 
 import composeruntime.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlinbase.Unit;
 
@@ -32,7 +30,6 @@ public final class CalvaLiaScreen extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      f0_2$b composerMarker = f0_2.a_5;
       // Only the back action is supplied; the screen's content comes from the shared composable
       // itself.
       TranscriptionsScreenKt.TranscriptionsScreen(new CalvaLiaBackAction(this.fragment), composer, 0);

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.o2;
 
 import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel;
 
-import g0.f0_2;
 import g0.i_2;
 
 import nc.n_2;
@@ -38,7 +37,6 @@ public final class ChangePinContent extends k_2 implements p_2 {
     if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      var key1 = f0_2.a_5;
       o2 keyboardController = c2_2.a(composer);
       ChangePinFragment fragment = this.fragment;
       // Reads the success state through the composer, so every change to it recomposes this screen

@@ -2,7 +2,6 @@ package com.rl.lifeinsights.ui.confirmdeleterecording;
 
 import v9.DeleteRecordingDialog;
 
-import g0.f0_2;
 import g0.i_2;
 
 import nc.n_2;
@@ -30,7 +29,6 @@ public final class ConfirmDeleteRecordingContent extends k_2 implements p_2 {
     if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      f0_2.b key1 = f0_2.a_5;
       ConfirmDeleteRecordingFragment fragment = this.fragment;
       DeleteRecordingDialog.showDialog(new ConfirmDeleteClickHandler(fragment), new CancelDeleteClickHandler(fragment), composer, 0);
     }

@@ -1,8 +1,6 @@
 package com.rl.lifeinsights.ui.deletepin;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -35,7 +33,6 @@ public final class DeletePinCompletedContentLambda extends Lambda implements Fun
         // When the flags show no change and the composer can skip, the body is skipped; otherwise
         // the screen is emitted again.
         if ((i & 11) != 2 || !composer.s()) {
-            f0_2$b composerKt = f0_2.a_5;
             // A fresh close-flow callback is built on every recomposition.
             DeletePinCompletedScreen.DeletePinCompletedContent(new DeletePinCompletedCloseFlowAction(this.fragment), composer, 0, 0);
         } else {

@@ -9,8 +9,6 @@ import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinEntryViewModel;
 import app.packages.a_2;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -43,7 +41,6 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.s()) {
-            f0_2$b composerKt = f0_2.a_5;
             o2 o2Var = c2_2.a(composer);
             DeletePinEntryFragment deletePinEntryFragment = this.fragment;
             // Success is read on each composition; it is cleared once navigation is requested, so a

@@ -8,8 +8,6 @@ import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
 
 import g0.Composer;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlinbase.Unit;
 
@@ -40,7 +38,6 @@ public final class EnterPinScreen extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      f0_2$b composerMarker = f0_2.a_5;
       o2 localOnBackPressedDispatcherOwner = c2_2.a(composer);
       EnterPinFragment enterPinFragment = this.fragment;
       kotlin.Lazy lazy = enterPinFragment.viewModel;

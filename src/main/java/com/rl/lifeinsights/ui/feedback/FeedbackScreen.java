@@ -4,8 +4,6 @@ import composeruntime.Composer;
 
 import feedbackform.FeedbackScreenKt;
 
-import g0.f0_2;
-import g0.f0_2$b;
 
 import kotlinbase.Unit;
 
@@ -32,7 +30,6 @@ public final class FeedbackScreen extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      f0_2$b composerMarker = f0_2.a_5;
       // Both trailing zeros are passed unchanged to the form's composable as default flags.
       FeedbackScreenKt.showFeedbackScreen(new FeedbackSubmitAction(this.fragment), composer, 0, 0);
     }

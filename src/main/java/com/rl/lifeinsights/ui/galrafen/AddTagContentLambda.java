@@ -6,8 +6,6 @@ import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import java.util.List;
 
@@ -42,7 +40,6 @@ public final class AddTagContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.s()) {
-            f0_2$b composerKt = f0_2.a_5;
             // Arguments are read on every composition, from the fragment's args delegate.
             Recording recording = ((AddTagFragmentArgs) this.fragment.argumentsDelegate.getValue()).getRecording();
             kotlin.Lazy lazy = this.fragment.viewModelDelegate;

@@ -8,8 +8,6 @@ import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewModel;
 import app.feedback.ErrorDialogKt;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -40,7 +38,6 @@ public final class GalraFenContentLambda extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.s()) {
-            f0_2$b composerKt = f0_2.a_5;
             // The dialog is wrapped in a group opened here and closed after it, so the if-branch
             // keeps a stable slot layout.
             composer.e(-990867796);

@@ -1,6 +1,5 @@
 package com.rl.lifeinsights.ui.lanrerio;
 
-import composeruntime.ComposeTrace;
 import composeruntime.Composer;
 
 import app.insights.ui.FeedbackDialogScreen;
@@ -29,7 +28,6 @@ public final class DisregardRecordingContent extends Lambda implements Function2
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.CURRENT;
             // Both callbacks end on the tabs screen; only confirm also posts the delete result.
             FeedbackDialogScreen.showFeedbackDialog(0, 0, composer, new ConfirmDeleteAction(this.$fragment), new DismissAction(this.$fragment));
         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelLazy;
 import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.ui.lanrerio.viewmodel.LanreRioViewModel;
 
-import composeruntime.ComposeTrace;
 import composeruntime.Composer;
 
 import app.insights.ui.RecordingDetailKt;
@@ -36,7 +35,6 @@ public final class LanreRioContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.CURRENT;
             LanreRioFragment lanreRioFragment = this.$fragment;
             // Collecting the flow here makes the content recompose on every recording emission.
             Recording rec = (Recording) ComposeStateCollector.collectAsState(LanreRioFragment.getViewModel(lanreRioFragment).getRecordingState(), composer).getValue();

@@ -3,8 +3,6 @@ package com.rl.lifeinsights.ui.onboarding;
 import com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -36,7 +34,6 @@ public final class OnboardingScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // The page index is collected from selectedPage as Compose state, so each page change
             // recomposes with the new index.
             OnboardingScreenKt.OnboardingScreen(((Number) a1_2.u(this.fragment.getViewModel().getSelectedPage(), composer).getValue()).intValue(), 0, composer, new OnboardingNextClick(this.fragment.getViewModel()), new OnboardingSkipClick(this.fragment.getViewModel()));

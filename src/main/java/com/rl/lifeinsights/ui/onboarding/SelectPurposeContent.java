@@ -1,8 +1,6 @@
 package com.rl.lifeinsights.ui.onboarding;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -32,7 +30,6 @@ public final class SelectPurposeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = f0_2.a_5;
             // New callback objects are built on every recomposition, each holding the same
             // fragment.
             UsageSurveyKt.UsageSurveyScreen(new SelectPurposeConfirm(this.fragment), new SelectPurposeContinue(this.fragment), new SelectPurposeBack(this.fragment), composer, 0, 0);

@@ -3,8 +3,6 @@ package com.rl.lifeinsights.ui.onboardingsecurepin;
 import app.pin.PinSetupScreen;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -32,7 +30,6 @@ public final class SecurePinScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = f0_2.a_5;
             PinSetupScreen.setupContent(0, 0, composer, new SecurePinSetupNavigate(this.fragment), new SecurePinComplete(this.fragment));
         }
         return Unit.INSTANCE;

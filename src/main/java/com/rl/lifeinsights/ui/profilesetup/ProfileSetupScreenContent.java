@@ -3,8 +3,6 @@ package com.rl.lifeinsights.ui.profilesetup;
 import promptsetup.PromptSetupNameScreenKt;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -31,7 +29,6 @@ public final class ProfileSetupScreenContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = f0_2.a_5;
             PromptSetupNameScreenKt.PromptSetupNameScreen(new ProfileSetupNext(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;

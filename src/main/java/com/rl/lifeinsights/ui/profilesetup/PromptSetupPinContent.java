@@ -3,8 +3,6 @@ package com.rl.lifeinsights.ui.profilesetup;
 import promptsetup.PromptSetupPinScreenKt;
 
 import g0.Composer;
-import g0.f0_2;
-import g0.f0_2$b;
 
 import nc.Unit;
 
@@ -31,7 +29,6 @@ public final class PromptSetupPinContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = f0_2.a_5;
             PromptSetupPinScreenKt.PromptSetupPinScreen(new PromptSetupPinNavigate(this.fragment), new PromptSetupPinSkip(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package com.rl.lifeinsights.ui.recordingoptions;
 
-import composeruntime.ComposeTrace;
 import composeruntime.Composer;
 
 import recording.ui.RecordingOptionsSheetKt;
@@ -29,7 +28,6 @@ public final class RecordingOptionsContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.CURRENT;
             // The sheet's callbacks close over the fragment, which supplies the recording itself.
             RecordingOptionsSheetKt.RecordingOptionsSheet(new GalraFenOptionAction(this.$fragment), new DeleteRecordingAction(this.$fragment), composer, 0);
         }

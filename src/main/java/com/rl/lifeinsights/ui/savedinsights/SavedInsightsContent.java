@@ -1,7 +1,6 @@
 package com.rl.lifeinsights.ui.savedinsights;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import com.rl.lifeinsights.ui.savedinsights.viewmodel.SavedInsightsState;
 import com.rl.lifeinsights.ui.savedinsights.viewmodel.SavedInsightsViewModel;

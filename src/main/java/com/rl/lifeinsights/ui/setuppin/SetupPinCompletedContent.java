@@ -1,7 +1,6 @@
 package com.rl.lifeinsights.ui.setuppin;
 
 import g0.Composer;
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -28,7 +27,6 @@ public final class SetupPinCompletedContent extends Lambda implements Function2 
         // Flags masked to 2 with a skipping composer mean no input changed, so the call below is
         // skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.b composerKtKeys = ComposerKt.a_5;
             // A new close action is built on every recomposition; it only captures the fragment.
             PinSetupScreen.PinSetupContent(new CloseFlowAction(this.fragment), composer, 0);
         } else {

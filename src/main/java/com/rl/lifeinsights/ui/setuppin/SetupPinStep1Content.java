@@ -1,7 +1,6 @@
 package com.rl.lifeinsights.ui.setuppin;
 
 import g0.Composer;
-import runtime.ComposerKt;
 
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep1ViewModel;
 
@@ -30,7 +29,6 @@ public final class SetupPinStep1Content extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.b composerKtKeys = ComposerKt.a_5;
             // The view model is fetched through the delegate each time; the delegate returns the
             // same instance, so the handler and flow share one owner.
             PinScreenKt.pinEntry((String) ComposeStateCollector.collectAsState(((SetupPinStep1ViewModel) this.fragment.viewModelDelegate.getValue()).pinFlow, composer).getValue(), new PinChangedHandler((SetupPinStep1ViewModel) this.fragment.viewModelDelegate.getValue()), new SetupPinStep1NextAction(this.fragment), composer, 0);

@@ -1,7 +1,6 @@
 package com.rl.lifeinsights.ui.setuppin;
 
 import g0.Composer;
-import runtime.ComposerKt;
 
 import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep2ViewModel;
 
@@ -31,7 +30,6 @@ public final class SetupPinStep2Content extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.b composerKtKeys = ComposerKt.a_5;
             // The error flag is collected as state, so setting pinNotMatchError in the handle
             // redraws the error without navigation.
             ConfirmPinScreenKt.confirmPinScreen(0, composer, (String) ComposeStateCollector.collectAsState(((SetupPinStep2ViewModel) this.fragment.viewModelDelegate.getValue()).newPinFlow, composer).getValue(), new SetupPinStep2SubmitAction(this.fragment), new NewPinChangedHandler((SetupPinStep2ViewModel) this.fragment.viewModelDelegate.getValue()), ((Boolean) ComposeStateCollector.collectAsState(((SetupPinStep2ViewModel) this.fragment.viewModelDelegate.getValue()).pinNotMatchErrorFlow, composer).getValue()).booleanValue());

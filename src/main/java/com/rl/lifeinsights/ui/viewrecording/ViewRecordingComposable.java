@@ -10,7 +10,6 @@ import functions.Function2;
 import internal.Lambda;
 
 import runtime.Composer;
-import runtime.ComposerSupport;
 
 import app.recording.ui.RecordingScreen;
 
@@ -33,7 +32,6 @@ public final class ViewRecordingComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.s()) {
-            ComposerSupport.ComposerKtKeys keys = ComposerSupport.keys;
             ViewRecordingFragment viewRecordingFragment = this.$tmp0;
             ViewRecordingViewModel viewModel = ViewRecordingFragment.getViewModel(viewRecordingFragment);
             ViewRecordingFragment viewRecordingFragment2 = this.$tmp0;
