@@ -52,7 +52,7 @@ public abstract class BaseCalvaLiaFragment extends androidx.fragment.app.o_2 imp
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.h(), this);
-      disableGetContextFix = fc.a_2.a(super.h());
+      disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
     }
   }
 

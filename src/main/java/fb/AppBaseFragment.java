@@ -49,7 +49,7 @@ public abstract class AppBaseFragment extends Fragment
         if (componentContextWrapper == null) {
             Context originalContext = super.getContext();
             componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(originalContext, this);
-            disableGetContextFix = ContextChecker.isFixEnabled(super.getContext());
+            disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -23,7 +23,7 @@ import hilt.component.GeneratedComponentProvider;
  */
 public abstract class AddTagFragmentBase extends com.google.android.material.bottomsheet.c_2 implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public boolean fromHiltContext;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -54,7 +54,7 @@ public abstract class AddTagFragmentBase extends com.google.android.material.bot
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            fromHiltContext = fc.a_2.a(super.getContext());
+            disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,8 @@ public abstract class AddTagFragmentBase extends com.google.android.material.bot
 
     @Override
     public final Context getContext() {
-        // Returns null only when detached and the context was not marked as coming from a Hilt
-        // context.
-        if (super.getContext() == null && !this.fromHiltContext) {
+        // Returns null only when detached and the get-context fix is not disabled.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

@@ -53,7 +53,7 @@ public abstract class BaseRecordingOptionsFragment extends com.google.android.ma
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.h(), this);
-      disableGetContextFix = fc.a_2.a(super.h());
+      disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
     }
   }
 

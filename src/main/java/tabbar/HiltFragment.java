@@ -18,7 +18,7 @@ import hiltfragment.ViewComponentManager$FragmentContextWrapper;
  */
 public abstract class HiltFragment extends androidx.fragment.app.Fragment implements kc.b_2 {
     public final Object componentLock = new Object();
-    public boolean isParentContextInjected;
+    public boolean disableGetContextFix;
     public ViewComponentManager$FragmentContextWrapper componentContext;
     /**
      * Volatile so the unlocked null check in b() sees a fully built manager.
@@ -47,7 +47,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            isParentContextInjected = fc.a_2.a(super.getContext());
+            disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,9 +76,9 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
 
     @Override
     public final Context getContext() {
-        // Before attach, and with no injected parent context, this stays null like a plain
+        // Before attach, and with the get-context fix not disabled, this stays null like a plain
         // fragment; otherwise the wrapper is returned.
-        if (super.getContext() == null && !isParentContextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

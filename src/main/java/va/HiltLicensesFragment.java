@@ -42,7 +42,7 @@ public abstract class HiltLicensesFragment extends Fragment implements kc.b_2 {
     }
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-    public boolean hasFragmentContext;
+    public boolean disableGetContextFix;
 
     /**
      * Built only once; later calls keep the first wrapper.
@@ -51,7 +51,7 @@ public abstract class HiltLicensesFragment extends Fragment implements kc.b_2 {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasFragmentContext = fc.a_2.a(super.getContext());
+            disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,8 +76,8 @@ public abstract class HiltLicensesFragment extends Fragment implements kc.b_2 {
 
     @Override
     public final Context getContext() {
-        // Returns null only while detached and no fragment context was ever recorded.
-        if (super.getContext() == null && !hasFragmentContext) {
+        // Returns null only while detached and the get-context fix is not disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();

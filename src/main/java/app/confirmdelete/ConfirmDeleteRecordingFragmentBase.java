@@ -24,7 +24,7 @@ public abstract class ConfirmDeleteRecordingFragmentBase extends com.google.andr
 
   public ViewComponentManager$FragmentContextWrapper componentManager;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -49,7 +49,7 @@ public abstract class ConfirmDeleteRecordingFragmentBase extends com.google.andr
       // Calls super.h() for the raw host context, because h() here returns the wrapper.
       Context context = super.h();
       componentManager = new ViewComponentManager$FragmentContextWrapper(context, this);
-      contextInjected = fc.a_2.a(super.h());
+      disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class ConfirmDeleteRecordingFragmentBase extends com.google.andr
 
   @Override
   public final Context h() {
-    // Null means not attached, unless contextInjected was set when the wrapper was made.
-    if (super.h() == null && !contextInjected) {
+    // Null means not attached, unless disableGetContextFix was set when the wrapper was made.
+    if (super.h() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -18,7 +18,7 @@ public final class ContextChecker {
      * Reads the optional bound flag. With no binding it returns true. Its result is stored as
      * disableGetContextFix.
      */
-    public static boolean isFixEnabled(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         i_2.f(context, "context");
         Set<Boolean> flags = ((FlagsEntryPoint) k0_2.J(FlagsEntryPoint.class, d6.a_2.e1(context.getApplicationContext()))).flags();
         // Binding the flag more than once fails here instead of silently choosing one value.

@@ -101,7 +101,7 @@ public final class ApplicationComponent extends ServiceEntryPoints {
   }
 
   @java.lang.Override
-  public Set<Boolean> getOptionalBindings() {
+  public Set<Boolean> flags() {
     return Collections.<Boolean>emptySet();
   }
 

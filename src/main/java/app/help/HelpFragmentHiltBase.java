@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.rl.lifeinsights.ui.help.HelpFragment;
 
-import contextfix.ContextChecker;
+import app.contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltfragment.ViewComponentManager$FragmentContextWrapper;
@@ -28,7 +28,7 @@ import viewmodels.HiltViewModelFactories;
  */
 public abstract class HelpFragmentHiltBase extends BottomSheetDialogFragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -58,7 +58,7 @@ public abstract class HelpFragmentHiltBase extends BottomSheetDialogFragment imp
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecker.isHiltContext(super.getContext());
+            this.disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,8 +83,8 @@ public abstract class HelpFragmentHiltBase extends BottomSheetDialogFragment imp
 
     @Override
     public final Context getContext() {
-        // Returns null until attached, unless the context was already found to be a Hilt context.
-        if (super.getContext() == null && !this.contextInjected) {
+        // Returns null until attached, unless the get-context fix is disabled.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -16,7 +16,7 @@ import hiltfragment.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.component.GeneratedComponentProvider;
-import hilt.context.ContextChecker;
+import app.contextfix.ContextChecker;
 import hilt.lifecycle.HiltViewModelFactories;
 
 /**
@@ -63,7 +63,7 @@ public abstract class HiltSelectPurposeFragment extends Fragment implements Gene
     if (componentContext == null) {
       componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
       // Read from the same raw context the wrapper was built from, and only once.
-      disableGetContextFix = ContextChecker.isHiltContext(super.getContext());
+      disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class HiltSelectPurposeFragment extends Fragment implements Gene
    */
   @Override
   public final Context getContext() {
-    // Before attach, null is returned unless the attached context was already a Hilt context.
+    // Before attach, null is returned unless the get-context fix is disabled.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

@@ -58,7 +58,7 @@ public abstract class HiltEnterPinFragment extends Fragment
         if (componentContextWrapper == null) {
             Context originalContext = super.getContext();
             componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(originalContext, this);
-            disableGetContextFix = ContextChecker.isFixEnabled(super.getContext());
+            disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

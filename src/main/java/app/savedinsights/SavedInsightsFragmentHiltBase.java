@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rl.lifeinsights.ui.savedinsights.SavedInsightsFragment;
 
-import contextfix.ContextChecker;
+import app.contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltfragment.ViewComponentManager$FragmentContextWrapper;
@@ -27,7 +27,7 @@ import viewmodels.HiltViewModelFactories;
  */
 public abstract class SavedInsightsFragmentHiltBase extends Fragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -58,7 +58,7 @@ public abstract class SavedInsightsFragmentHiltBase extends Fragment implements 
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecker.isHiltContext(super.getContext());
+            this.disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class SavedInsightsFragmentHiltBase extends Fragment implements 
     public final Context getContext() {
         // Before attach there is no base context, so this returns null rather than a wrapper
         // around null.
-        if (super.getContext() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextChecker;
+import app.contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltfragment.ViewComponentManager$FragmentContextWrapper;
@@ -25,7 +25,7 @@ import viewmodels.HiltViewModelFactories;
  */
 public abstract class SettingsFragmentHiltBase extends Fragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -38,13 +38,13 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements Gener
     }
 
     /**
-     * Only the first call builds the wrapper and records whether the base context is a Hilt
-     * context.
+     * Only the first call builds the wrapper and records whether the get-context fix is
+     * disabled.
      */
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecker.isHiltContext(super.getContext());
+            this.disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements Gener
     @Override
     public final Context getContext() {
         // Hides the context before attach, so callers must handle null.
-        if (super.getContext() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -20,7 +20,7 @@ import hiltview.ViewComponentManager;
  */
 public abstract class HiltSetupPinStep2Base extends o_2 implements kc.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public boolean disableContextFix;
+    public boolean disableGetContextFix;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class HiltSetupPinStep2Base extends o_2 implements kc.b_2 {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.h(), this);
             // Chosen once, together with the wrapper, from the host context at that time.
-            this.disableContextFix = fc.a_2.a(super.h());
+            this.disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class HiltSetupPinStep2Base extends o_2 implements kc.b_2 {
     @Override
     public final Context h() {
         // With no host and the fix enabled, this returns null; otherwise the wrapper is returned.
-        if (super.h() == null && !this.disableContextFix) {
+        if (super.h() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextChecker;
+import app.contextfix.ContextChecker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltfragment.ViewComponentManager$FragmentContextWrapper;
@@ -32,7 +32,7 @@ import viewmodels.HiltViewModelFactories;
  */
 public abstract class WorkerFragmentBase extends Fragment implements GeneratedComponentProvider {
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -65,7 +65,7 @@ public abstract class WorkerFragmentBase extends Fragment implements GeneratedCo
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecker.isHiltContext(super.getContext());
+            this.disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class WorkerFragmentBase extends Fragment implements GeneratedCo
     public final Context getContext() {
         // Before attach there is no base context, so this returns null rather than a wrapper
         // around null.
-        if (super.getContext() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

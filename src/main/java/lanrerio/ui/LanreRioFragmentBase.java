@@ -33,7 +33,7 @@ public abstract class LanreRioFragmentBase extends Fragment implements
    */
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
-  public boolean hasHiltContext;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so that the double-checked creation in generatedComponent publishes a fully built
@@ -64,13 +64,13 @@ public abstract class LanreRioFragmentBase extends Fragment implements
   }
 
   /**
-   * Only the first call has any effect. hasHiltContext is captured from the base context at that
+   * Only the first call has any effect. disableGetContextFix is captured from the base context at that
    * moment.
    */
   public final void initComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextChecker.isFixEnabled(super.getContext());
+      disableGetContextFix = ContextChecker.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,11 +97,10 @@ public abstract class LanreRioFragmentBase extends Fragment implements
   // Without a base context the wrapper is only handed out when the flag is set.
   @Override
   public final Context getContext() {
-    if (super.getContext() == null && !hasHiltContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    // hasHiltContext becomes true only together with the wrapper, so once created the wrapper is
-    // still returned after the base context is gone.
+    // With the fix disabled, the wrapper is still returned after the base context is gone.
     initComponentContext();
     return componentContext;
   }

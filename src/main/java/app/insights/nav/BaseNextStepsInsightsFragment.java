@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.f_2;
 public abstract class BaseNextStepsInsightsFragment
         extends c_2 implements kc.b_2 {
     public ViewComponentManager$FragmentContextWrapper componentContext;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -47,7 +47,7 @@ public abstract class BaseNextStepsInsightsFragment
             Context base = super.h();
             componentContext =
                     new ViewComponentManager$FragmentContextWrapper(base, this);
-            hasBaseContext = fc.a_2.a(super.h());
+            disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseNextStepsInsightsFragment
     public final Context h() {
         // Before attach, with no base context seen, returns null rather than wrapping a null
         // context.
-        if (super.h() == null && !hasBaseContext) {
+        if (super.h() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();

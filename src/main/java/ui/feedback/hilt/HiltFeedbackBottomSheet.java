@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.f_2;
 public abstract class HiltFeedbackBottomSheet extends com.google.android.material.bottomsheet.c_2
     implements kc.b_2 {
   public ViewComponentManager$FragmentContextWrapper contextWrapper;
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   // Created lazily in b(), guarded by componentLock.
   public volatile f_2 componentManager;
@@ -47,7 +47,7 @@ public abstract class HiltFeedbackBottomSheet extends com.google.android.materia
     // Builds the wrapper only once; later calls keep the first one.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.h(), this);
-      contextInjected = fc.a_2.a(super.h());
+      disableGetContextFix = app.contextfix.ContextChecker.isFragmentGetContextFixDisabled(super.h());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class HiltFeedbackBottomSheet extends com.google.android.materia
   @Override
   public final Context h() {
     // Returns null before attachment, matching a fragment with no host context.
-    if (super.h() == null && !contextInjected) {
+    if (super.h() == null && !disableGetContextFix) {
       return null;
     }
     initializeContext();
