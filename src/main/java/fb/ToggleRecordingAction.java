@@ -2,6 +2,8 @@ package fb;
 
 import a0.k0_2;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 import android.widget.Toast;
 
@@ -38,8 +40,8 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
             RecordFragment recordFragment = this.fragment;
             // Without the record-audio permission, it only shows a toast and leaves the state
             // unchanged.
-            if (s2.a_2.a(recordFragment.requireContext(), "android.permission.RECORD_AUDIO") != 0) {
-                Toast.makeText(recordFragment.requireContext(), "Please grant permission to record audio in the settings menu", 1).show();
+            if (s2.a_2.a(recordFragment.requireContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(recordFragment.requireContext(), "Please grant permission to record audio in the settings menu", Toast.LENGTH_LONG).show();
             } else {
                 RecordViewModel viewModel = (RecordViewModel) recordFragment.viewModel.getValue();
                 // Every recording overwrites the same file in the cache directory.
@@ -63,9 +65,9 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                 RecorderHolder recorderHolder = viewModel.getFileEncoder();
                 if (isRecording) {
                     MediaRecorder recorder = new MediaRecorder();
-                    recorder.setAudioSource(1);
-                    recorder.setOutputFormat(2);
-                    recorder.setAudioEncoder(1);
+                    recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                    recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
                     recorder.setOutputFile(fileName);
                     recorder.prepare();
                     recorder.start();

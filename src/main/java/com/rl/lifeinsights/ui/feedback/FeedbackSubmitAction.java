@@ -35,7 +35,7 @@ public final class FeedbackSubmitAction extends Lambda implements Function1 {
       // The raw feedback text is sent as the "feedback" parameter of a "feedback_submit" event.
       analyticsEventLogger.logEvent("feedback_submit", d_2.d(new Pair<>("feedback", str)));
       d6.a_2.V0(feedbackFragment).j();
-      Toast.makeText(feedbackFragment.O(), "Thank you for providing us with your feedback!", 0).show();
+      Toast.makeText(feedbackFragment.O(), "Thank you for providing us with your feedback!", Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
     }
     // Reached when analyticsService was never injected; this throws, so no navigation or toast

@@ -33,7 +33,7 @@ public final class NextStepsSaveHandler extends Lambda implements Function0 {
         // whether or not it succeeds.
         CoroutineBuildersKt.launch(Preconditions.getViewModelScope(nextStepsInsightsViewModel), null, 0, (scope, continuation) -> new NextStepsSaveContinuation(nextStepsInsightsViewModel).invoke(continuation), 3);
         // Duration 0 is the short toast length. requireContext throws if the fragment is detached.
-        Toast.makeText(nextStepsInsightsFragment.requireContext(), "Saved!", 0).show();
+        Toast.makeText(nextStepsInsightsFragment.requireContext(), "Saved!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

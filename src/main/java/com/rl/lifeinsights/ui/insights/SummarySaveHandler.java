@@ -31,7 +31,7 @@ public final class SummarySaveHandler extends Lambda implements Function0 {
         SummaryInsightsViewModel summaryInsightsViewModel = (SummaryInsightsViewModel) summaryInsightsFragment.viewModel.getValue();
         // The toast does not wait for this launch, so it does not confirm that the save succeeded.
         CoroutineBuildersKt.launch(Preconditions.getViewModelScope(summaryInsightsViewModel), null, 0, (scope, continuation) -> new SummaryInsightsSaveContinuation(summaryInsightsViewModel).invoke(continuation), 3);
-        Toast.makeText(summaryInsightsFragment.requireContext(), "Saved!", 0).show();
+        Toast.makeText(summaryInsightsFragment.requireContext(), "Saved!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
