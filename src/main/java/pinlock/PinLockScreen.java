@@ -189,7 +189,7 @@ public final class PinLockScreen
             // Shifting by 3 moves the currentPin and onPinChanged change fields into the slots the
             // PIN field expects, 0x70 and 0x380.
             final int shiftedDirty = dirtyAll << 3;
-            tb.b_2.a(pinFieldModifier, currentPin, onPinChanged, composerImpl, shiftedDirty & 0x70 | shiftedDirty & 0x380, 0);
+            app.pinfield.PinTextField.PinField(pinFieldModifier, currentPin, onPinChanged, composerImpl, shiftedDirty & 0x70 | shiftedDirty & 0x380, 0);
             k0_2.q(x1_2.f(modifier, 42), composerImpl, 6);
             // The error text gets its own group, so showing or hiding it only affects that part of
             // the slot table.

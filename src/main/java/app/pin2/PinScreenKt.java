@@ -29,7 +29,7 @@ import j1.r_2;
 
 import r.v1_2;
 
-import tb.PinTextField;
+import app.pinfield.PinTextField;
 
 import u.k1_2;
 import u.p_2;
@@ -187,7 +187,7 @@ public final class PinScreenKt {
             boolean showError = isIncorrectPin;
             // Shifting dirty left by 3 moves the currentPin and onPinChanged slots into positions
             // 1 and 2 of PinInput's flags, masked to 1008.
-            PinTextField.PinInput(new u.i0_2(pinAlignment), currentPin, onPinChanged, composerImpl, (dirty << 3) & 1008, 0);
+            PinTextField.PinField(new u.i0_2(pinAlignment), currentPin, onPinChanged, composerImpl, (dirty << 3) & 1008, 0);
             k0_2.q(x1_2.f(modifier, dp2), composerImpl, 6);
             // The error text sits in its own group so showing or hiding it leaves the slots after
             // it unchanged.

@@ -24,7 +24,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import pinfield.PinTextField;
+import app.pinfield.PinTextField;
 
 import r.v1_2;
 
@@ -184,7 +184,7 @@ public final class ConfirmPinScreenKt {
          r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.j;
          // Shifting by 3 moves newPin's bits into slot 4..6. Masking with 896 keeps onPinChanged
          // already in slot 7..9.
-         PinTextField.pinTextField(new u.i0_2(centerHorizontally), newPin, onPinChanged, restartComposer, flags << 3 & 112 | flags & 896, 0);
+         PinTextField.PinField(new u.i0_2(centerHorizontally), newPin, onPinChanged, restartComposer, flags << 3 & 112 | flags & 896, 0);
          float spacing = 16;
          k0_2.q(x1_2.f(modifier, spacing), restartComposer, 6);
          // This group wraps the conditional error text. It must be ended by U(false) whether or

@@ -26,7 +26,7 @@ import j1.b0_2;
 
 import nc.Unit;
 
-import pinfield.PinTextField;
+import app.pinfield.PinTextField;
 
 import r.v1_2;
 
@@ -316,7 +316,7 @@ public final class PinScreenKt {
             r0.f_2 fieldModifier = column.b(modifier, centerAlignment);
             // Shifting by 3 moves currentPin's bits 0..2 to slot 4..6 and onPinChanged's bits 4..6
             // to slot 7..9, matching pinTextField's second and third parameters.
-            PinTextField.pinTextField(fieldModifier, this.$currentPin, this.$onPinChanged, innerComposer, this.$$dirty << 3 & 112 | this.$$dirty << 3 & 896, 0);
+            PinTextField.PinField(fieldModifier, this.$currentPin, this.$onPinChanged, innerComposer, this.$$dirty << 3 & 112 | this.$$dirty << 3 & 896, 0);
             k0_2.q(x1_2.f(modifier, spacing), innerComposer, 6);
             k1_2 defaultPadding = x_2.a;
             w_2 buttonColors = x_2.a(((i0_2) innerComposer.t(j0_2.a_5)).t(), innerComposer, 14);
