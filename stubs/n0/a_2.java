@@ -5,7 +5,7 @@ package n0;
  * (a composable lambda or a materializer) that Java code and real Compose can both call; composer
  * wrappers in its arguments are unwrapped.
  */
-public final class a_2 extends ComposableLambda implements functions.Function2 {
+public final class a_2 extends ComposableLambda implements kotlin.jvm.functions.Function2 {
     public a_2(Object real) {
         super(real, false);
     }

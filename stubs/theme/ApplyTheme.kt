@@ -10,12 +10,12 @@ import composebridge.Bridge
 
 @Composable
 fun ApplyTheme(content: @Composable () -> Unit) {
-    val javaContent = object : functions.Function2<Any?, Any?, base.Unit?> {
+    val javaContent = object : (Any?, Any?) -> kotlin.Unit? {
         @Suppress("UNCHECKED_CAST")
-        override fun invoke(composer: Any?, changed: Any?): base.Unit? {
+        override fun invoke(composer: Any?, changed: Any?): kotlin.Unit? {
             (content as (Composer, Int) -> Unit).invoke(Bridge.unwrap(composer), 0)
             return null
         }
     }
-    AppTheme.ApplyTheme(false, false, javaContent as functions.Function2<in runtime.Composer, in Int, base.Unit>, Bridge.wrap(currentComposer), 0, 3)
+    AppTheme.ApplyTheme(false, false, javaContent as (runtime.Composer, Int) -> kotlin.Unit, Bridge.wrap(currentComposer), 0, 3)
 }

@@ -4,9 +4,9 @@ import app.feedback.ui.FeedbackScreen;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry point of the feedback form for the feedback sheet; the form itself is

@@ -8,7 +8,7 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x3.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "recording" argument for the edit screen, read back from a navigation

@@ -9,7 +9,7 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the add-tag screen carrying one non-null Recording.
@@ -26,7 +26,7 @@ public final class OpenAddTagAction implements NavDirections {
         throw new IllegalArgumentException("Argument \"recording\" is marked as non-null but was passed a null value.");
     }
 
-    @Override // x3.NavDirections
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("recording")) {
@@ -44,7 +44,7 @@ public final class OpenAddTagAction implements NavDirections {
         return bundle;
     }
 
-    @Override // x3.NavDirections
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return R.id.openAddTag;
     }

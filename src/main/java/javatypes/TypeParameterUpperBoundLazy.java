@@ -14,7 +14,7 @@ import pd.w0_2;
 import yc.Function0;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred computation of a type parameter's upper bound, run when invoked.

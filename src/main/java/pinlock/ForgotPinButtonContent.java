@@ -6,16 +6,16 @@ import com.rl.lifeinsights.R;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r7.a1_2;
 
 import u.RowScope;
 
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button row content that shows the localized forgot-PIN label.
@@ -48,6 +48,6 @@ public final class ForgotPinButtonContent extends Lambda implements Function3
             // supplied.
             c3_2.b(a1_2.g0(R.string.forgot_pin_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

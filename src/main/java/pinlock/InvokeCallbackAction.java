@@ -1,10 +1,10 @@
 package pinlock;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback so it can be stored and reused as a remembered click handler.
@@ -21,6 +21,6 @@ public final class InvokeCallbackAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         this.$callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package pinlock;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callback that does nothing.
@@ -23,6 +23,6 @@ public final class NoOpActionAlt extends Lambda implements Function0
     
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

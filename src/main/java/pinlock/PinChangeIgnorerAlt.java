@@ -1,11 +1,11 @@
 package pinlock;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PIN-change callback that checks the new value is non-null and then discards it.
@@ -25,6 +25,6 @@ public final class PinChangeIgnorerAlt extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.f((String)o, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package pinlock;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
-import yc.Function1;
-import yc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs PinEntryScreen with the captured arguments when its scope is
@@ -41,6 +41,6 @@ public final class PinEntryComposable extends Lambda implements Function2
         final Function0<Unit> $navigateToForgotPin = this.$navigateToForgotPin;
         // Setting bit 0x1 in the captured change flags marks this call as a forced recomposition.
         PinLockScreen.PinEntryScreen(d6.a_2.T1(this.$$changed | 0x1), composer, $currentPin, $navigateToForgotPin, $onPinChanged, $showError);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package pinlock;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the PIN screen with a fixed PIN "12" and no error message, using no-op callbacks.
@@ -34,6 +34,6 @@ public final class PinEntryLambdaOff extends Lambda implements Function2
             final PinChangeIgnorer onPinChanged = PinChangeIgnorer.INSTANCE;
             PinLockScreen.PinEntryScreen(3510, composer, "12", NoOpAction.INSTANCE, onPinChanged, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

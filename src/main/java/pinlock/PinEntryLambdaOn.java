@@ -2,11 +2,11 @@ package pinlock;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as PinEntryLambdaOff but with the error message shown.
@@ -34,6 +34,6 @@ public final class PinEntryLambdaOn extends Lambda implements Function2
             final PinChangeIgnorerAlt onPinChanged = PinChangeIgnorerAlt.INSTANCE;
             PinLockScreen.PinEntryScreen(3510, composer, "12", NoOpActionAlt.INSTANCE, onPinChanged, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

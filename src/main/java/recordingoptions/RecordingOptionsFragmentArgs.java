@@ -8,12 +8,12 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed wrapper for the bottom sheet's navigation arguments; "recording" is required.
  */
-public final class RecordingOptionsFragmentArgs implements f_2 {
+public final class RecordingOptionsFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static RecordingOptionsFragmentArgs fromBundle(Bundle bundle) {

@@ -6,16 +6,16 @@ import com.rl.lifeinsights.R;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r7.a1_2;
 
 import u.s1_2;
 
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();

@@ -2,11 +2,11 @@ package v9;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteDialogContent extends Lambda implements Function2 {
     public static final DeleteDialogContent INSTANCE = new DeleteDialogContent();

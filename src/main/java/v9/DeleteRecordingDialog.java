@@ -27,7 +27,7 @@ import j1.r_2;
 
 import l1.g_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -39,10 +39,10 @@ import u.p_2;
 import u.x1_2;
 
 import yc.Function0;
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteRecordingDialog {
     /**

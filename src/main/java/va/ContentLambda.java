@@ -2,13 +2,13 @@ package va;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import app.licenses.LicensesScreenKt;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();

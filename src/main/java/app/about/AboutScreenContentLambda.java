@@ -2,13 +2,13 @@ package app.about;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.about.AboutScreenLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the about screen, called with the composer and the changed flags.

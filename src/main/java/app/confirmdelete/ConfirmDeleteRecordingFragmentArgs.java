@@ -8,9 +8,9 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class ConfirmDeleteRecordingFragmentArgs implements f_2 {
+public final class ConfirmDeleteRecordingFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

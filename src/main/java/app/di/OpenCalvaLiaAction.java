@@ -8,7 +8,7 @@ import com.rl.lifeinsights.R;
 
 import java.util.HashMap;
 
-import x3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions whose single argument is the "tag" string, which may be null.

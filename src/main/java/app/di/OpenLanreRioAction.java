@@ -8,7 +8,7 @@ import com.rl.lifeinsights.R;
 
 import java.util.HashMap;
 
-import x3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions carrying a required recording id.

@@ -11,7 +11,7 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions carrying a required Recording object, which the bundle stores as a

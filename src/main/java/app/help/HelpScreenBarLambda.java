@@ -2,13 +2,13 @@ package app.help;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level help composable that renders the content lambda inside the app theme.

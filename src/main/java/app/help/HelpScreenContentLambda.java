@@ -2,13 +2,13 @@ package app.help;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import helpui.HelpScreenLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the help screen, called with the composer and the changed flags.

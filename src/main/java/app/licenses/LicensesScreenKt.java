@@ -8,7 +8,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.y2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -19,11 +19,11 @@ import composeutil.UpdaterHelpers;
 import foundation.ColumnHelpers;
 import foundation.SizeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Layouts;
 import measure.MeasurePolicy;

@@ -1,10 +1,10 @@
 package app.pin;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the decline action into a click handler; the result is discarded and Unit is returned.

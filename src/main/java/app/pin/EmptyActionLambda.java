@@ -1,10 +1,10 @@
 package app.pin;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();

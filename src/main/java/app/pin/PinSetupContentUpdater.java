@@ -4,12 +4,12 @@ import app.packages.LifecycleModule;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that recomposes the setup screen with the same arguments it was first called

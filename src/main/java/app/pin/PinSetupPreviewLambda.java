@@ -2,11 +2,11 @@ package app.pin;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body that renders the setup screen with both actions left at their defaults.

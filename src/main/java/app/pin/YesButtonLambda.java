@@ -4,14 +4,14 @@ import androidx.compose.material3.c3_2;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import u.ButtonScope;
 
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the accept button, receiving the button scope, the composer and the change

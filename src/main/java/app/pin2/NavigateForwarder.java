@@ -1,10 +1,10 @@
 package app.pin2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that forwards to navigateToForgotPin; cached by the screen so recomposition reuses

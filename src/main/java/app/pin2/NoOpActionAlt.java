@@ -1,10 +1,10 @@
 package app.pin2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second preview action that does nothing and returns Unit.

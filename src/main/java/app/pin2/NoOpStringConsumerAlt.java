@@ -1,11 +1,11 @@
 package app.pin2;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second preview PIN change handler that ignores its input but still rejects null.

@@ -39,7 +39,7 @@ import w0.n_2;
 import w0.s_2;
 
 import yc.Function0;
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.pin2;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the PIN screen with pin "12" and the incorrect-PIN message shown.

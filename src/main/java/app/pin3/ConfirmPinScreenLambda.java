@@ -2,13 +2,13 @@ package app.pin3;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
-import yc.Function1;
-import yc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart lambda for confirmPinScreen. It stores the arguments from the last call so the

@@ -1,7 +1,7 @@
 package app.pin3;
 
 import kotlin.Unit;
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 import zc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -24,7 +24,7 @@ import g0.ComposerImpl;
 import j1.b0_2;
 
 
-import nc.Unit;
+import kotlin.Unit;
 
 import app.pinfield.PinTextField;
 
@@ -38,12 +38,12 @@ import u.x1_2;
 import w0.s_2;
 
 import yc.Function0;
-import yc.Function1;
-import yc.Function2;
-import yc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable pin screens compiled to Compose runtime calls. Each function takes a change bitmask

@@ -6,7 +6,7 @@ import com.rl.lifeinsights.ui.settings.viewmodel.SettingsViewModel;
 
 import coroutines.CoroutineBuildersKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 

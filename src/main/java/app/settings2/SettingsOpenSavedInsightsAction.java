@@ -7,9 +7,9 @@ import app.di.AppNavigator;
 
 import navigation.NavigateEvent;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 

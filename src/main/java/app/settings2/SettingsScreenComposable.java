@@ -9,11 +9,11 @@ import state.ComposeStateCollector;
 
 import settings.ui.SettingsScreenKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root composable for the settings screen, connecting the view model state and the navigation

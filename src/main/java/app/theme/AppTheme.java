@@ -13,7 +13,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.Preconditions;
 
@@ -23,10 +23,10 @@ import corecompat.WindowInsetsControllerCompat;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.packages.LifecycleModule;
 

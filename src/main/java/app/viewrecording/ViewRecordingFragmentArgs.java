@@ -8,7 +8,7 @@ import com.rl.lifeinsights.data.model.Recording;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the recording screen; "recording" is required and non-null.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.ArgsProvider;
+import androidx.navigation.NavArgs;
 
-public final class LanreRioFragmentArgs implements ArgsProvider {
+public final class LanreRioFragmentArgs implements NavArgs {
   /**
    * Raw map keyed by argument name. Only "recordingId" is ever stored.
    */

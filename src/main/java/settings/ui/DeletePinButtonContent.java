@@ -4,14 +4,14 @@ import material3.TextKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeletePinButtonContent extends Lambda implements Function3 {
     public static final DeletePinButtonContent INSTANCE = new DeletePinButtonContent();

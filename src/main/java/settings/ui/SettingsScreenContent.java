@@ -4,11 +4,11 @@ import com.rl.lifeinsights.ui.settings.viewmodel.SettingsState;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public static final SettingsScreenContent INSTANCE = new SettingsScreenContent();

@@ -32,7 +32,7 @@ import node.LayoutNodeConstructor;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -41,9 +41,9 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AboutScreenLayout {
   /**

@@ -33,7 +33,7 @@ import java.util.Date;
 
 import l1.g_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -45,11 +45,11 @@ import u.p_2;
 import u.x1_2;
 
 import yc.Function0;
-import yc.Function1;
-import yc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackScreen {
     /**

@@ -2,11 +2,11 @@ package app.feedback.ui;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whole-screen wrapper that calls showFeedbackScreen with its default callback.

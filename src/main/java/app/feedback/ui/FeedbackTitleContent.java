@@ -4,11 +4,11 @@ import androidx.compose.material3.c3_2;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the feedback field, as a stateless singleton.

@@ -1,11 +1,11 @@
 package app.feedback.ui;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default send callback: it checks that the text is non-null and then throws it away.

@@ -4,14 +4,14 @@ import androidx.compose.material3.c3_2;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import u.s1_2;
 
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the send button, drawn inside the button's row scope.

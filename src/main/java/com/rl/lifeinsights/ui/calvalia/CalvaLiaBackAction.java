@@ -1,10 +1,10 @@
 package com.rl.lifeinsights.ui.calvalia;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back callback for the filtered transcriptions screen; it pops this fragment through its

@@ -3,11 +3,11 @@ package com.rl.lifeinsights.ui.calvalia;
 import composeruntime.Composer;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import transcriptions.ui.TranscriptionsScreenKt;
 

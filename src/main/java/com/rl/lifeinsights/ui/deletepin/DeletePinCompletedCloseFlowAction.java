@@ -10,7 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback handed to the completed screen; it leaves the delete-PIN flow through the

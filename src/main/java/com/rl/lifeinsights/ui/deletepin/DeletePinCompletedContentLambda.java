@@ -2,13 +2,13 @@ package com.rl.lifeinsights.ui.deletepin;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import pinscreens.DeletePinCompletedScreen;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the delete-PIN completed screen, bound to one fragment.
@@ -21,7 +21,7 @@ public final class DeletePinCompletedContentLambda extends Lambda implements Fun
         this.fragment = deletePinCompletedFragment;
     }
 
-    @Override // yc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // Bridges the untyped Function2 call to the typed overload; the second argument is the
         // changed-flags int.

@@ -10,7 +10,7 @@ import app.packages.a_2;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import app.pin4.DeletePinScreen;
 
@@ -18,9 +18,9 @@ import r7.a1_2;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for PIN entry; it watches success, PIN text and error state.
@@ -33,7 +33,7 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
         this.fragment = deletePinEntryFragment;
     }
 
-    @Override // yc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

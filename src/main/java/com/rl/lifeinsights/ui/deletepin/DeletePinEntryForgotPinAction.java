@@ -11,7 +11,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the forgot-PIN link, routed through the activity's app navigator rather than the

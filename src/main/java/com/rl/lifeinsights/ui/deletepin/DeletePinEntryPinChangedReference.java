@@ -6,11 +6,11 @@ import com.rl.lifeinsights.ui.deletepin.viewmodel.DeletePinEntryViewModel;
 
 import e1.c_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import app.deletepin.coroutine.DeletePinOnPinChangedCoroutine;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.FunctionReferenceImpl;
 import zc.Intrinsics;
@@ -23,7 +23,7 @@ public final class DeletePinEntryPinChangedReference extends FunctionReferenceIm
         super(1, deletePinEntryViewModel, DeletePinEntryViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0);
     }
 
-    @Override // yc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((String) obj);
         return Unit.INSTANCE;

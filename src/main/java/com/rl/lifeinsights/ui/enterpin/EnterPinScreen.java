@@ -9,11 +9,11 @@ import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
 import g0.Composer;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pinlock.PinLockScreen;
 

@@ -2,11 +2,11 @@ package com.rl.lifeinsights.ui.enterpin;
 
 import com.rl.lifeinsights.MainActivity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.AppNavigator;
 

@@ -4,7 +4,7 @@ import a0.k0_2;
 
 import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 

@@ -5,11 +5,11 @@ import composeruntime.Composer;
 import feedbackform.FeedbackScreenKt;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the feedback fragment; it wires the form's submit callback to

@@ -5,12 +5,12 @@ import android.widget.Toast;
 import analytics.AnalyticsEventLogger;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d_2;
 

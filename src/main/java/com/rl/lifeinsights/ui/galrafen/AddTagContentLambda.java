@@ -11,15 +11,15 @@ import java.util.List;
 
 import galrafen.AddTagFragmentArgs;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r7.a1_2;
 
 import ui.addtag.AddTagScreen;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for adding tags; the recording comes from navigation arguments.
@@ -32,7 +32,7 @@ public final class AddTagContentLambda extends Lambda implements Function2 {
         this.fragment = addTagFragment;
     }
 
-    @Override // yc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
 
 import e1.c_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save callback for the add-tag screen.

@@ -9,12 +9,12 @@ import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
 
 import e1.c_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.Intrinsics;
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for submitting a tag string from the add-tag screen.
@@ -27,7 +27,7 @@ public final class AddTagSubmitAction extends Lambda implements yc.l_2 {
         this.fragment = addTagFragment;
     }
 
-    @Override // yc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object str) {
         submit((String) str);
         return Unit.INSTANCE;

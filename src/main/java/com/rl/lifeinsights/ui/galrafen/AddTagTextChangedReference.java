@@ -2,9 +2,9 @@ package com.rl.lifeinsights.ui.galrafen;
 
 import com.rl.lifeinsights.ui.galrafen.viewmodel.AddTagViewModel;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zc.FunctionReferenceImpl;
 import zc.Intrinsics;
@@ -17,7 +17,7 @@ public final class AddTagTextChangedReference extends FunctionReferenceImpl impl
         super(1, addTagViewModel, AddTagViewModel.class, "onTagTextChanged", "onTagTextChanged(Ljava/lang/String;)V", 0);
     }
 
-    @Override // yc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((String) obj);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back handler: leaves only when canSave allows it.

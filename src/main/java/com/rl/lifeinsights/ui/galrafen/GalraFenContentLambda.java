@@ -9,15 +9,15 @@ import app.feedback.ErrorDialogKt;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import r7.a1_2;
 
 import ui.addtag.GalraFenScreenKt;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GalraFenContentLambda extends Lambda implements Function2 {
     public final GalraFenFragment fragment;
@@ -27,7 +27,7 @@ public final class GalraFenContentLambda extends Lambda implements Function2 {
         this.fragment = galraFenFragment;
     }
 
-    @Override // yc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dialog's confirm branch: hide the dialog, then pop back.

@@ -2,7 +2,7 @@ package com.rl.lifeinsights.ui.galrafen;
 
 import com.rl.lifeinsights.ui.galrafen.viewmodel.GalraFenViewModel;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 

@@ -14,7 +14,7 @@ import x3.NavController;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the add-tag screen for the recording as edited on this screen.

@@ -8,7 +8,7 @@ import com.rl.lifeinsights.ui.galrafen.viewmodel.SaveRecordingJob;
 
 import e1.c_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 

@@ -2,11 +2,11 @@ package com.rl.lifeinsights.ui.lanrerio;
 
 import android.os.Bundle;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AppNavigatorKt;
 

@@ -1,10 +1,10 @@
 package com.rl.lifeinsights.ui.lanrerio;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AppNavigatorKt;
 

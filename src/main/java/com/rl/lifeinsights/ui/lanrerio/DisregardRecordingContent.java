@@ -4,11 +4,11 @@ import composeruntime.Composer;
 
 import app.insights.ui.FeedbackDialogScreen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the discard-recording dialog, wiring confirm and dismiss to the fragment.

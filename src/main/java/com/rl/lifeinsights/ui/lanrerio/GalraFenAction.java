@@ -3,11 +3,11 @@ package com.rl.lifeinsights.ui.lanrerio;
 import com.rl.lifeinsights.MainActivity;
 import com.rl.lifeinsights.data.model.Recording;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the edit screen for the recording it is given.

@@ -9,11 +9,11 @@ import composeruntime.Composer;
 
 import app.insights.ui.RecordingDetailKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import uistate.ComposeStateCollector;
 

@@ -10,11 +10,11 @@ import coroutinelaunch.CoroutineLauncher;
 
 import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecyclescope.ViewModelScopes;
 

@@ -6,7 +6,7 @@ import coroutinelaunch.CoroutineLauncher;
 
 import viewrecording.coroutines.RetryClickedCoroutine;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 

@@ -8,7 +8,7 @@ import app.onboarding.coroutine.OnboardingNextClickedCoroutine;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 

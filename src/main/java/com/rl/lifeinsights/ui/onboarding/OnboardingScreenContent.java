@@ -4,15 +4,15 @@ import com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import onboardingscreen.OnboardingScreenKt;
 
 import r7.a1_2;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the onboarding fragment; the two integers are the composer and its change

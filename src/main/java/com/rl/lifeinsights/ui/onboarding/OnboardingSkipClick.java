@@ -6,7 +6,7 @@ import com.rl.lifeinsights.ui.onboarding.viewmodel.OnboardingViewModel;
 
 import app.onboarding.coroutine.OnboardingSkipClickedCoroutine;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 

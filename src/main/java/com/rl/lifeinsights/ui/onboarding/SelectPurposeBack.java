@@ -1,10 +1,10 @@
 package com.rl.lifeinsights.ui.onboarding;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back callback of the usage survey; pops the fragment's navigation back stack.

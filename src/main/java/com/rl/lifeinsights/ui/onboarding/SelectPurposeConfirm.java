@@ -6,11 +6,11 @@ import app.onboarding2.OnboardingTopic;
 
 import onboardingtasks.SavePurposeCoroutine;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback of the usage survey; receives the chosen topic and the free-text comment.

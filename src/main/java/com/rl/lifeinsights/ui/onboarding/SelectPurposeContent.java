@@ -2,13 +2,13 @@ package com.rl.lifeinsights.ui.onboarding;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import app.onboarding2.UsageSurveyKt;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the purpose survey, wiring confirm, continue and back callbacks to the

@@ -4,11 +4,11 @@ import com.rl.lifeinsights.ui.onboarding.viewmodel.SelectPurposeViewModel;
 
 import onboardingtasks.SkipPurposeCoroutine;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continue-without-choosing callback; records the skip and moves on to the secure PIN step.

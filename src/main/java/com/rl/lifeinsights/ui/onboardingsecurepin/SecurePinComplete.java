@@ -2,11 +2,11 @@ package com.rl.lifeinsights.ui.onboardingsecurepin;
 
 import com.rl.lifeinsights.MainActivity;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ends the secure PIN step by switching to the main tabs.

@@ -4,11 +4,11 @@ import app.pin.PinSetupScreen;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the secure PIN onboarding step, passing it the setup and completion

@@ -1,10 +1,10 @@
 package com.rl.lifeinsights.ui.onboardingsecurepin;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens PIN setup from the secure PIN onboarding step via the fragment's own

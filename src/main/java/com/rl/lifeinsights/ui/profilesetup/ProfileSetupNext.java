@@ -1,10 +1,10 @@
 package com.rl.lifeinsights.ui.profilesetup;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Next callback of the name prompt; moves on to the PIN prompt destination.

@@ -4,11 +4,11 @@ import promptsetup.PromptSetupPinScreenKt;
 
 import g0.Composer;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the PIN prompt, passing it the set-up and skip callbacks.

@@ -4,11 +4,11 @@ import com.rl.lifeinsights.MainActivity;
 
 import app.di.AppNavigator;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PromptSetupPinNavigate extends Lambda implements Function0 {
     public final PromptSetupPinFragment fragment;

@@ -2,11 +2,11 @@ package com.rl.lifeinsights.ui.profilesetup;
 
 import com.rl.lifeinsights.MainActivity;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import yc.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Skip callback of the PIN prompt; goes to the main tabs without setting a PIN.

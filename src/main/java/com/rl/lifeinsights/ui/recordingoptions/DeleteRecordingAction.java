@@ -6,11 +6,11 @@ import com.rl.lifeinsights.data.model.Recording;
 import app.di.AppNavigator;
 import app.di.OpenConfirmDeleteRecordingDirections;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recordingoptions.RecordingOptionsFragmentArgs;
 

@@ -4,11 +4,11 @@ import composeruntime.Composer;
 
 import recording.ui.RecordingOptionsSheetKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the recording options sheet.

@@ -4,7 +4,7 @@ import com.rl.lifeinsights.ui.setuppin.viewmodel.SetupPinStep1ViewModel;
 
 import kotlin.Unit;
 
-import yc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

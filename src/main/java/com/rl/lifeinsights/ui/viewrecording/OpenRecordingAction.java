@@ -1,6 +1,6 @@
 package com.rl.lifeinsights.ui.viewrecording;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rl.lifeinsights.MainActivity;
 import com.rl.lifeinsights.data.model.Recording;
@@ -8,7 +8,7 @@ import com.rl.lifeinsights.ui.viewrecording.viewmodel.ViewRecordingViewModel;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.AppNavigator;
 import app.di.OpenConfirmDeleteRecordingDirections;

@@ -2,14 +2,14 @@ package com.rl.lifeinsights.ui.viewrecording;
 
 import app.viewrecording.ViewRecordingFragmentArgs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rl.lifeinsights.MainActivity;
 import com.rl.lifeinsights.data.model.Recording;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.AppNavigator;
 

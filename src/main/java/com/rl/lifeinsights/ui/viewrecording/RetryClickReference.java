@@ -1,6 +1,6 @@
 package com.rl.lifeinsights.ui.viewrecording;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuildersKt;
 

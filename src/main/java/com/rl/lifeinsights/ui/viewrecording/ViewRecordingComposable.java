@@ -1,13 +1,13 @@
 package com.rl.lifeinsights.ui.viewrecording;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.ui.viewrecording.viewmodel.ViewRecordingViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,12 +1,12 @@
 package com.rl.lifeinsights.ui.viewrecording;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Preconditions;
 
 import continuation.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.packages.LifecycleModule;
 
