@@ -17,9 +17,3 @@ fun <R> function0(function: kotlin.jvm.functions.Function0<*>): yc.a_2<R> =
         override fun H(): Any? = function.invoke()
     }
 
-/** A Kotlin Function1 as the yc.l_2 adapter. */
-@Suppress("UNCHECKED_CAST")
-fun <P, R> function1(function: kotlin.jvm.functions.Function1<*, *>): yc.l_2<P, R> =
-    object : yc.l_2<P, R> {
-        override fun invoke(p1: P): R = (function as kotlin.jvm.functions.Function1<P, R>).invoke(p1)
-    }

@@ -5,14 +5,14 @@ import com.rl.lifeinsights.R;
 
 import app.di.AppNavigator;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the help destination through the activity's navigator.
  */
-public final class OpenHelpAction extends k_2 implements yc.a_2 {
+public final class OpenHelpAction extends Lambda implements yc.a_2 {
     public final RecordFragment fragment;
 
     public OpenHelpAction(RecordFragment recordFragment) {
@@ -27,6 +27,6 @@ public final class OpenHelpAction extends k_2 implements yc.a_2 {
         // Throws if the navigator is null.
         navigator.getClass();
         navigator.navController.i(new x3.a_2(R.id.openHelp));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import a0.k0_2;
 import com.rl.lifeinsights.ui.record.viewmodel.RecordViewModel;
 import com.rl.lifeinsights.ui.record.viewmodel.TranscribeLastRecordingCoroutine;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts transcription again on the last recording file, if there is one.
  */
-public final class ProcessRecordingAction extends k_2 implements yc.a_2 {
+public final class ProcessRecordingAction extends Lambda implements yc.a_2 {
     public final RecordFragment fragment;
 
     public ProcessRecordingAction(RecordFragment recordFragment) {
@@ -28,6 +28,6 @@ public final class ProcessRecordingAction extends k_2 implements yc.a_2 {
         if (recordingFileName != null) {
             e1.c_2.H(k0_2.O(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TranscribeLastRecordingCoroutine(viewModel, recordingFileName).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

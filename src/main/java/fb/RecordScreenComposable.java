@@ -5,20 +5,20 @@ import com.rl.lifeinsights.ui.record.viewmodel.ViewState;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r7.a1_2;
 
 import gb.RecordScreenKt;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders the record screen from the view model's state.
  */
-public final class RecordScreenComposable extends k_2 implements p_2 {
+public final class RecordScreenComposable extends Lambda implements Function2 {
     public final RecordFragment fragment;
 
     public RecordScreenComposable(RecordFragment recordFragment) {
@@ -36,6 +36,6 @@ public final class RecordScreenComposable extends k_2 implements p_2 {
             // New action objects are created on every run, and each captures the fragment.
             RecordScreenKt.RecordScreen((ViewState) a1_2.u(((RecordViewModel) this.fragment.viewModel.getValue()).getViewState(), composer2).getValue(), new ToggleRecordingAction(this.fragment), new ProcessRecordingAction(this.fragment), new OpenHelpAction(this.fragment), composer2, 0, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import com.rl.lifeinsights.ui.record.viewmodel.ViewState;
 
 import kotlinx.coroutines.flow.v_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import zc.i_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts or stops audio recording each time it is invoked. The view state decides which.
  */
-public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
+public final class ToggleRecordingAction extends Lambda implements yc.a_2 {
     public final RecordFragment fragment;
 
     public ToggleRecordingAction(RecordFragment recordFragment) {
@@ -86,7 +86,7 @@ public final class ToggleRecordingAction extends k_2 implements yc.a_2 {
                     e1.c_2.H(k0_2.O(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TranscribeLastRecordingCoroutine(viewModel, fileName).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

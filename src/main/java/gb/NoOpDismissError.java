@@ -1,13 +1,13 @@
 package gb;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default dismiss action used when no callback is given; does nothing.
  */
-public final class NoOpDismissError extends k_2 implements yc.a_2 {
+public final class NoOpDismissError extends Lambda implements yc.a_2 {
   public static final NoOpDismissError INSTANCE = new NoOpDismissError();
 
   public NoOpDismissError() {
@@ -16,6 +16,6 @@ public final class NoOpDismissError extends k_2 implements yc.a_2 {
 
   @Override
   public final Object H() {
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package gb;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default start action used when no callback is given; does nothing.
  */
-public final class NoOpStartRecording extends k_2 implements yc.a_2 {
+public final class NoOpStartRecording extends Lambda implements yc.a_2 {
   public static final NoOpStartRecording INSTANCE = new NoOpStartRecording();
 
   public NoOpStartRecording() {
@@ -16,6 +16,6 @@ public final class NoOpStartRecording extends k_2 implements yc.a_2 {
 
   @Override
   public final Object H() {
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ import j1.r_2;
 
 import l1.g_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.t_2;
 import r.v1_2;
@@ -42,7 +42,7 @@ import u.q1_2;
 import u.s_2;
 import u.x1_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable record screen that picks its body from the current view state: idle prompt, error
@@ -55,7 +55,7 @@ public final class RecordScreenKt {
    * bits 1 to 3 cover the three callbacks, each of which falls back to a no-op when its bit is
    * set.
    */
-  public static final void RecordScreen(ViewState viewState, yc.a_2<n_2> onStartRecording, yc.a_2<n_2> onDismissError, yc.a_2<n_2> onHelpClick, i_2 composer, int changed, int defaultMask) {
+  public static final void RecordScreen(ViewState viewState, yc.a_2<Unit> onStartRecording, yc.a_2<Unit> onDismissError, yc.a_2<Unit> onHelpClick, i_2 composer, int changed, int defaultMask) {
     int dirty = changed;
     zc.i_2.f(viewState, "viewState");
     j_2 composerKt = composer.p(-1532984565);
@@ -376,7 +376,7 @@ public final class RecordScreenKt {
   /**
    * Forwards a click to the help callback and returns the Unit value.
    */
-  public static final class HelpClickHandler extends k_2 implements yc.a_2 {
+  public static final class HelpClickHandler extends Lambda implements yc.a_2 {
     public final yc.a_2 $onHelpClick;
 
     public HelpClickHandler(yc.a_2 onHelpClick) {
@@ -387,11 +387,11 @@ public final class RecordScreenKt {
     @Override
     public final Object H() {
       this.$onHelpClick.H();
-      return n_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public static final class RecordingStartHandler extends k_2 implements yc.a_2 {
+  public static final class RecordingStartHandler extends Lambda implements yc.a_2 {
     public final yc.a_2 $onStartRecording;
 
     public RecordingStartHandler(yc.a_2 onStartRecording) {
@@ -402,11 +402,11 @@ public final class RecordScreenKt {
     @Override
     public final Object H() {
       this.$onStartRecording.H();
-      return n_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public static final class StartRecordingHandler extends k_2 implements yc.a_2 {
+  public static final class StartRecordingHandler extends Lambda implements yc.a_2 {
     public final yc.a_2 $onStartRecording;
 
     public StartRecordingHandler(yc.a_2 onStartRecording) {
@@ -417,11 +417,11 @@ public final class RecordScreenKt {
     @Override
     public final Object H() {
       this.$onStartRecording.H();
-      return n_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public static final class TranscribingStartHandler extends k_2 implements yc.a_2 {
+  public static final class TranscribingStartHandler extends Lambda implements yc.a_2 {
     public final yc.a_2 $onStartRecording;
 
     public TranscribingStartHandler(yc.a_2 onStartRecording) {
@@ -432,7 +432,7 @@ public final class RecordScreenKt {
     @Override
     public final Object H() {
       this.$onStartRecording.H();
-      return n_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -440,7 +440,7 @@ public final class RecordScreenKt {
    * Re-invokes the record screen with the captured arguments when its scope is invalidated; the
    * passed changed flag is ignored.
    */
-  public static final class RecordScreenRestarter extends k_2 implements yc.p_2 {
+  public static final class RecordScreenRestarter extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewState $viewState;
     public final int $changed;
     public final int $default;
@@ -465,7 +465,7 @@ public final class RecordScreenKt {
       // Setting bit 0 of the stored changed flags forces this call to be treated as a forced
       // recomposition instead of a skippable one.
       RecordScreenKt.RecordScreen(this.$viewState, this.$onStartRecording, this.$onDismissError, this.$onHelpClick, restartComposer, d6.a_2.T1(this.$changed | 1), this.$default);
-      return n_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

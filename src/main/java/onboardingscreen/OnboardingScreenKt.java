@@ -6,7 +6,7 @@ import g0.b2_2;
 
 import kotlin.jvm.functions.Function0;
 
-import nc.n_2;
+import kotlin.Unit;
 
 public final class OnboardingScreenKt {
 
@@ -36,13 +36,13 @@ public final class OnboardingScreenKt {
         b2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart keeps the page and callbacks, with bit 1 set to force the body to run.
-            scope.d = new yc.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 restartComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     OnboardingScreen(page, d6.a_2.T1(changed | 1), restartComposer, onNext, onSkip);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -68,17 +68,10 @@ class WorkerFragment : WorkerFragmentBase() {
 
     private fun navigator() = (requireActivity() as MainActivity).appNavigator
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> callback(block: (T) -> Unit): yc.l_2<T, nc.n_2> =
-        object : yc.l_2<T, Any?> {
-            override fun invoke(p1: T): Any? {
-                block(p1)
-                return Unit
-            }
-        } as yc.l_2<T, nc.n_2>
+    private fun <T> callback(block: (T) -> Unit): (T) -> Unit = block
 
-    private fun action(block: () -> Unit): yc.a_2<nc.n_2> =
-        object : yc.a_2<nc.n_2> {
+    private fun action(block: () -> Unit): yc.a_2<Unit> =
+        object : yc.a_2<Unit> {
             override fun H(): Any {
                 block()
                 return Unit

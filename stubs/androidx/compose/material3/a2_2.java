@@ -11,7 +11,7 @@ public final class a2_2 {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) */
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, yc.l_2 onCheckedChange, r0.f_2 modifier, n0.a_2 thumbContent, boolean enabled, Object colors, Object interactionSource, g0.i_2 composer, int changed, int defaults) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, r0.f_2 modifier, n0.a_2 thumbContent, boolean enabled, Object colors, Object interactionSource, g0.i_2 composer, int changed, int defaults) {
         SwitchKt.Switch(checked, onCheckedChange, Bridge.modifier(modifier), thumbContent, enabled, (SwitchColors) Bridge.toReal(colors), (MutableInteractionSource) Bridge.toReal(interactionSource), composer.real, changed & 126, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class t2_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors)
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, yc.l_2 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             n0.a_2 label, n0.a_2 placeholder, n0.a_2 leadingIcon, n0.a_2 trailingIcon, n0.a_2 prefix, n0.a_2 suffix, n0.a_2 supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, g0.i_2 composer, int changed, int changed1, int changed2, int defaults) {

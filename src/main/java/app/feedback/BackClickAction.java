@@ -1,12 +1,12 @@
 package app.feedback;
 
-import nc.n_2;
+import kotlin.Unit;
 
 /**
  * Remembered click handler of the title bar's close icon; it forwards to the back callback, so a
  * new handler is needed only when that callback changes.
  */
-public final class BackClickAction extends zc.k_2 implements yc.a_2 {
+public final class BackClickAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     public final kotlin.jvm.functions.Function0<?> onBackClicked;
 
     public BackClickAction(kotlin.jvm.functions.Function0<?> onBackClicked) {
@@ -17,6 +17,6 @@ public final class BackClickAction extends zc.k_2 implements yc.a_2 {
     @Override
     public final Object H() {
         onBackClicked.invoke();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import u.p_2;
 import u.x1_2;
@@ -28,7 +28,7 @@ public final class ErrorScreen {
      * Full-screen centred message with a button; onButtonClick falls back to a no-op when omitted
      * (defaults bit 1). The exception is required but only checked for null, not shown.
      */
-    public static final void showError(Exception exception, yc.a_2<n_2> onButtonClick, g0.i_2 composer, int changed, int defaults) {
+    public static final void showError(Exception exception, yc.a_2<Unit> onButtonClick, g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         zc.i_2.f(exception, "exception");
         g0.j_2 composerImpl = composer.p(-447423785);
@@ -123,13 +123,13 @@ public final class ErrorScreen {
         if(scope != null) {
             // The restart keeps the resolved callback, so an omitted one stays the no-op.
             final yc.a_2 restartOnClick = currentOnClick;
-            scope.d = new yc.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     showError(exception, restartOnClick, composer, d6.a_2.T1(changed | 1), defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

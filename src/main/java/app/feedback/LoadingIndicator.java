@@ -14,7 +14,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import q.h0_2;
 import q.l0_2;
@@ -122,13 +122,13 @@ public final class LoadingIndicator {
             // The restart captures the resolved colours but keeps the original defaults mask.
             final long restartDotColor = dotColor;
             final long restartBorderColor = borderColor;
-            scope.d = new yc.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     showDots(restartDotColor, restartBorderColor, composer, d6.a_2.T1(changed | 1), defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,16 +1,16 @@
 package app.feedback;
 
-import nc.n_2;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns the unit value; used as the default click handler.
  */
-public final class NoOp extends zc.k_2 implements yc.a_2 {
+public final class NoOp extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     public static final NoOp Instance = new NoOp();
 
     @Override
     public final Object H() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOp() {

@@ -21,7 +21,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.t_2;
 
@@ -32,7 +32,7 @@ import u.x1_2;
 import w0.m0_2;
 import w0.s_2;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleBar {
 
@@ -41,7 +41,7 @@ public final class TitleBar {
      * and an optional close icon. Bit k of defaults set means argument k was omitted: title
      * becomes "Title", showBack true, showClose false.
      */
-    public static final void showTitleBar(String title, boolean showBack, boolean showClose, yc.a_2<n_2> onBackClicked, g0.i_2 composer, int changed, int defaults) {
+    public static final void showTitleBar(String title, boolean showBack, boolean showClose, yc.a_2<Unit> onBackClicked, g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         zc.i_2.f(onBackClicked, "onBackClicked");
         g0.j_2 composerImpl = composer.p(2047585427);
@@ -99,7 +99,7 @@ public final class TitleBar {
             final boolean backVisible = showBack;
             final String titleText = currentTitle;
             final boolean closeVisible = showClose;
-            v_2.b(n0.b_2.b(composerImpl, 143408975, new p_2() {
+            v_2.b(n0.b_2.b(composerImpl, 143408975, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;
@@ -112,7 +112,7 @@ public final class TitleBar {
                         float padding = 12;
                         // Row padding of 4 start, 8 top, 12 end, 0 bottom.
                         r0.f_2 rowModifier = a9.d_2.R0(modifier, 4, 8, padding, 0.0F, 8);
-                        yc.a_2<n_2> onClick = onBackClicked;
+                        yc.a_2<Unit> onClick = onBackClicked;
                         String text = titleText;
                         composer.e(693286680);
                         b0_2 measurePolicy = q1_2.a(u.e.a, verticalAlignment, composer);
@@ -220,7 +220,7 @@ public final class TitleBar {
                         composer.E();
                         composer.E();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }), null, null, null, null, null, composerImpl, 6, 126);
         }
@@ -231,7 +231,7 @@ public final class TitleBar {
             final String restartTitle = currentTitle;
             final boolean restartShowBack = showBack;
             final boolean restartShowClose = showClose;
-            scope.d = new p_2() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;
@@ -239,7 +239,7 @@ public final class TitleBar {
                     // changed | 1 forces the restarted call to re-evaluate rather than copy stale
                     // state.
                     showTitleBar(restartTitle, restartShowBack, restartShowClose, onBackClicked, composer, d6.a_2.T1(changed | 1), defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -21,8 +21,8 @@ public final class OnboardingPageKt {
      * the last page.
      */
     public static final void OnboardingPage(int page, int changed, g0.i_2 composer, Function0 onNext, Function0 onSkip) {
-        yc.a_2<nc.n_2> next = callback(onNext);
-        yc.a_2<nc.n_2> skip = callback(onSkip);
+        yc.a_2<kotlin.Unit> next = callback(onNext);
+        yc.a_2<kotlin.Unit> skip = callback(onSkip);
         g0.j_2 composerImpl = composer.p(1046327110);
         int dirty = changed;
         // Change bits: page in bits 1-3, onNext in bits 4-6, onSkip in bits 7-9.
@@ -85,14 +85,14 @@ public final class OnboardingPageKt {
     /**
      * The callback as the page body takes it.
      */
-    private static yc.a_2<nc.n_2> callback(final Function0 action) {
+    private static yc.a_2<kotlin.Unit> callback(final Function0 action) {
         if (action instanceof yc.a_2) {
-            return (yc.a_2<nc.n_2>) action;
+            return (yc.a_2<kotlin.Unit>) action;
         }
         return new Callback(action);
     }
 
-    private static final class Callback extends zc.k_2 implements yc.a_2 {
+    private static final class Callback extends kotlin.jvm.internal.Lambda implements yc.a_2 {
         public final Function0 $action;
 
         Callback(Function0 action) {
@@ -103,7 +103,7 @@ public final class OnboardingPageKt {
         @Override
         public final Object H() {
             this.$action.invoke();
-            return nc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.onboarding2;
 /**
  * Click of the arrow button on pages 1 to 4, remembered by the page; forwards to the callback.
  */
-public final class NextClick extends zc.k_2 implements yc.a_2 {
-    public final yc.a_2<nc.n_2> $action;
+public final class NextClick extends kotlin.jvm.internal.Lambda implements yc.a_2 {
+    public final yc.a_2<kotlin.Unit> $action;
 
-    public NextClick(yc.a_2<nc.n_2> action) {
+    public NextClick(yc.a_2<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -14,6 +14,6 @@ public final class NextClick extends zc.k_2 implements yc.a_2 {
     @Override
     public final Object H() {
         this.$action.invoke();
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

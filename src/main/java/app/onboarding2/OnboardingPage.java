@@ -40,13 +40,13 @@ import w0.m0_2;
  * Composable body for a single onboarding page: a full-screen column with the page image over a
  * background, then a rounded card holding the title, description and the page's controls.
  */
-public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
+public final class OnboardingPage extends kotlin.jvm.internal.Lambda implements yc.q_2 {
     public final int $imageRes;
     public final int $pageIndex;
     public final String $title;
     public final String $description;
-    public final yc.a_2<nc.n_2> $onNext;
-    public final yc.a_2<nc.n_2> $onSkip;
+    public final yc.a_2<kotlin.Unit> $onNext;
+    public final yc.a_2<kotlin.Unit> $onSkip;
 
     /**
      * The sixth argument is accepted but never stored.
@@ -206,7 +206,7 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
             androidx.compose.material3.c3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 0, 0, 65022);
             g0.i_2.a_2.a empty = g0.i_2.a_2.a;
-            yc.a_2<nc.n_2> onNext = this.$onNext;
+            yc.a_2<kotlin.Unit> onNext = this.$onNext;
             // Page 0 shows the start button and skip link; every other page shows the dot
             // indicator and an arrow button.
             if (page != 0) {
@@ -377,7 +377,7 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
                 k0_2.q(x1_2.f(modifier, 8), composer, 6);
                 String skipLabel = a1_2.g0(com.rl.lifeinsights.R.string.onboarding_skip, composer);
                 composer.e(1157296644);
-                yc.a_2<nc.n_2> onSkip = $onSkip;
+                yc.a_2<kotlin.Unit> onSkip = $onSkip;
                 boolean skipChanged = composer.G(onSkip);
                 Object onSkipClick = composer.f();
                 // The skip lambda is remembered and keyed on onSkip alone.
@@ -403,6 +403,6 @@ public final class OnboardingPage extends zc.k_2 implements yc.q_2 {
             composer.E();
             composer.E();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.onboarding2.OnboardingButtons;
 /**
  * Restart lambda that recomposes onboardingPage with the same page index and callbacks.
  */
-public final class OnboardingPageHost extends zc.k_2 implements yc.p_2 {
+public final class OnboardingPageHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $pageIndex;
-    public final yc.a_2<nc.n_2> $onNext;
-    public final yc.a_2<nc.n_2> $onSkip;
+    public final yc.a_2<kotlin.Unit> $onNext;
+    public final yc.a_2<kotlin.Unit> $onSkip;
     public final int $$changed;
 
     public OnboardingPageHost(int pageIndex, int changed, yc.a_2 onNext, yc.a_2 onSkip) {
@@ -26,10 +26,10 @@ public final class OnboardingPageHost extends zc.k_2 implements yc.p_2 {
         // The lowest bit is set on the stored change flags before they are passed back to
         // onboardingPage.
         int changed = d6.a_2.T1(this.$$changed | 1);
-        yc.a_2<nc.n_2> onNext = this.$onNext;
-        yc.a_2<nc.n_2> onSkip = this.$onSkip;
+        yc.a_2<kotlin.Unit> onNext = this.$onNext;
+        yc.a_2<kotlin.Unit> onSkip = this.$onSkip;
         OnboardingButtons.onboardingPage(this.$pageIndex, changed, composer, onNext, onSkip);
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.onboarding2;
 /**
  * Default for onSkip: it does nothing.
  */
-public final class UsageSurveyKt$NoOp extends zc.k_2 implements yc.a_2 {
+public final class UsageSurveyKt$NoOp extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     public static final UsageSurveyKt$NoOp INSTANCE = new UsageSurveyKt$NoOp();
 
     public UsageSurveyKt$NoOp() {
@@ -12,6 +12,6 @@ public final class UsageSurveyKt$NoOp extends zc.k_2 implements yc.a_2 {
 
     @Override
     public final Object H() {
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

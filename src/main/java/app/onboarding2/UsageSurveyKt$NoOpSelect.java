@@ -4,7 +4,7 @@ package app.onboarding2;
  * Default for onSubmit: it accepts a topic and text and does nothing. Its arguments must still be
  * non-null.
  */
-public final class UsageSurveyKt$NoOpSelect extends zc.k_2 implements yc.p_2 {
+public final class UsageSurveyKt$NoOpSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UsageSurveyKt$NoOpSelect INSTANCE = new UsageSurveyKt$NoOpSelect();
 
     public UsageSurveyKt$NoOpSelect() {
@@ -17,6 +17,6 @@ public final class UsageSurveyKt$NoOpSelect extends zc.k_2 implements yc.p_2 {
         String str = (String) textArg;
         zc.i_2.f(onboardingTopic, "<anonymous parameter 0>");
         zc.i_2.f(str, "<anonymous parameter 1>");
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import oc.w_2;
  * Builds the option list: the three real topics in random order, followed by NONE, so "None of the
  * above" stays last.
  */
-public final class UsageSurveyKt$OptionsList extends zc.k_2 implements yc.a_2 {
+public final class UsageSurveyKt$OptionsList extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     public static final UsageSurveyKt$OptionsList INSTANCE = new UsageSurveyKt$OptionsList();
 
     public UsageSurveyKt$OptionsList() {

@@ -53,14 +53,14 @@ public final class UsageSurveyKt {
      * Bits 0, 1 and 2 of defaults mark onSubmit, onSkip and navigateBack as omitted. Omitted
      * callbacks fall back to the no-op singletons.
      */
-    public static final void UsageSurveyScreen(yc.p_2<? super OnboardingTopic, ? super String, nc.n_2> onSubmit, yc.a_2<nc.n_2> onSkip, yc.a_2<nc.n_2> navigateBack, g0.i_2 composer, int changed, int defaults) {
+    public static final void UsageSurveyScreen(kotlin.jvm.functions.Function2<? super OnboardingTopic, ? super String, kotlin.Unit> onSubmit, yc.a_2<kotlin.Unit> onSkip, yc.a_2<kotlin.Unit> navigateBack, g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         zc.i_2.f(navigateBack, "navigateBack");
         g0.j_2 composerImpl = composer.p(-675245936);
         // Each parameter owns a 3-bit slot in dirty: 6/4/2 for onSubmit, 48/32/16 for onSkip,
         // 384/256/128 for navigateBack. A defaulted parameter is marked as static.
         int defaultsOnSubmit = defaults & 1;
-        yc.p_2 onSubmit_ = onSubmit;
+        kotlin.jvm.functions.Function2 onSubmit_ = onSubmit;
         if (defaultsOnSubmit != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
@@ -83,7 +83,7 @@ public final class UsageSurveyKt {
         if ((dirty & 731) == 146 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            final yc.p_2 onSubmit2 = defaultsOnSubmit != 0 ? UsageSurveyKt$NoOpSelect.INSTANCE : onSubmit;
+            final kotlin.jvm.functions.Function2 onSubmit2 = defaultsOnSubmit != 0 ? UsageSurveyKt$NoOpSelect.INSTANCE : onSubmit;
             final yc.a_2 onSkip2 = defaults_ != 0 ? UsageSurveyKt$NoOp.INSTANCE : onSkip;
             // The three values are kept across recomposition and saved state, so the shuffled
             // order and the user's choices survive recreation.
@@ -211,7 +211,7 @@ public final class UsageSurveyKt {
                 boolean invalid2 = composerImpl.G(selectedTopic) | composerImpl.G(topic);
                 Object selectCallback = composerImpl.e0();
                 if (invalid2 || selectCallback == g0.i_2.a_2.a) {
-                    final class SelectTopicAction extends zc.k_2 implements yc.a_2 {
+                    final class SelectTopicAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
                         public SelectTopicAction() {
                             super(0);
                         }
@@ -219,7 +219,7 @@ public final class UsageSurveyKt {
                         @Override
                         public final Object H() {
                             selectedTopic.setValue(topic);
-                            return nc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     selectCallback = new SelectTopicAction();
@@ -238,7 +238,7 @@ public final class UsageSurveyKt {
                 }
                 final String cardDescription = description;
                 final String cardTitle = title;
-                final class CardContent extends zc.k_2 implements yc.q_2 {
+                final class CardContent extends kotlin.jvm.internal.Lambda implements yc.q_2 {
                     public CardContent() {
                         super(3);
                     }
@@ -304,7 +304,7 @@ public final class UsageSurveyKt {
                             cardComposer.E();
                             cardComposer.E();
                         }
-                        return nc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The card content lambda is keyed so that its identity is stable across
@@ -325,7 +325,7 @@ public final class UsageSurveyKt {
             boolean invalid3 = composerImpl.G(freeText);
             Object freeTextCallback = composerImpl.e0();
             if (invalid3 || freeTextCallback == g0.i_2.a_2.a) {
-                final class FreeTextChange extends zc.k_2 implements yc.l_2 {
+                final class FreeTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FreeTextChange() {
                         super(1);
                     }
@@ -335,14 +335,14 @@ public final class UsageSurveyKt {
                         String newValue = (String) valueArg;
                         zc.i_2.f(newValue, "newValue");
                         freeText.setValue(newValue);
-                        return nc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 freeTextCallback = new FreeTextChange();
                 composerImpl.L0(freeTextCallback);
             }
             composerImpl.U(false);
-            t2_2.a(str, (yc.l_2) freeTextCallback, modifier4, true, false, null, null, FeedbackComposables.commentsLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12586368, 12582912, 0, 8257392);
+            t2_2.a(str, (kotlin.jvm.functions.Function1) freeTextCallback, modifier4, true, false, null, null, FeedbackComposables.commentsLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12586368, 12582912, 0, 8257392);
             k0_2.q(x1_2.f(modifierCompanion, largeSpacing), composerImpl, 6);
             // Send stays disabled until a topic is chosen. The free text may stay empty.
             boolean enabled = selectedTopic.getValue() != null;
@@ -355,7 +355,7 @@ public final class UsageSurveyKt {
             boolean invalid4 = composerImpl.G(selectedTopic) | composerImpl.G(onSubmit2) | composerImpl.G(freeText);
             Object submitCallback = composerImpl.e0();
             if (invalid4 || submitCallback == g0.i_2.a_2.a) {
-                final class SubmitAction extends zc.k_2 implements yc.a_2 {
+                final class SubmitAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
                     public SubmitAction() {
                         super(0);
                     }
@@ -369,7 +369,7 @@ public final class UsageSurveyKt {
                             Object text = freeText.getValue();
                             onSubmit2.invoke(selectedTopic2, text);
                         }
-                        return nc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 submitCallback = new SubmitAction();
@@ -383,7 +383,7 @@ public final class UsageSurveyKt {
             boolean invalid5 = composerImpl.G(onSkip2);
             Object skipCallback = composerImpl.e0();
             if (invalid5 || skipCallback == g0.i_2.a_2.a) {
-                final class SkipAction extends zc.k_2 implements yc.a_2 {
+                final class SkipAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
                     public SkipAction() {
                         super(0);
                     }
@@ -391,7 +391,7 @@ public final class UsageSurveyKt {
                     @Override
                     public final Object H() {
                         onSkip2.H();
-                        return nc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 skipCallback = new SkipAction();
@@ -415,9 +415,9 @@ public final class UsageSurveyKt {
         b2_2 endRestartGroup = composerImpl.X();
         // A null restart scope means nothing read in this body can trigger recomposition.
         if (endRestartGroup != null) {
-            final yc.p_2 restartOnSubmit = onSubmit_;
+            final kotlin.jvm.functions.Function2 restartOnSubmit = onSubmit_;
             final yc.a_2 restartOnSkip = onSkip_;
-            final class Restart extends zc.k_2 implements yc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -428,7 +428,7 @@ public final class UsageSurveyKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the restarted call to recompose instead of skipping.
                     UsageSurveyKt.UsageSurveyScreen(restartOnSubmit, restartOnSkip, navigateBack, restartComposer, d6.a_2.T1(changed | 1), defaults);
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -22,12 +22,12 @@ import u.x1_2;
 
 import yc.q_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the insights button, laid out as a row whose children are centered vertically.
  */
-public final class ButtonContentLambda extends k_2 implements q_2 {
+public final class ButtonContentLambda extends Lambda implements q_2 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {
@@ -88,6 +88,6 @@ public final class ButtonContentLambda extends k_2 implements q_2 {
         } else {
             composer.x();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

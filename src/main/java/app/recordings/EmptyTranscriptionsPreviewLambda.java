@@ -5,14 +5,14 @@ import com.rl.lifeinsights.data.model.TranscriptionsList;
 
 import oc.y_2;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the recordings screen with no transcriptions and no tags.
  */
-public final class EmptyTranscriptionsPreviewLambda extends k_2 implements p_2 {
+public final class EmptyTranscriptionsPreviewLambda extends Lambda implements Function2 {
     public static final EmptyTranscriptionsPreviewLambda INSTANCE = new EmptyTranscriptionsPreviewLambda();
 
     public EmptyTranscriptionsPreviewLambda() {
@@ -30,6 +30,6 @@ public final class EmptyTranscriptionsPreviewLambda extends k_2 implements p_2 {
         } else {
             composer.x();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

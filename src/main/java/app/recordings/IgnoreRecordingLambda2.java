@@ -2,14 +2,14 @@ package app.recordings;
 
 import com.rl.lifeinsights.data.model.Recording;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recording callback for the empty preview; only checks that the argument is not null.
  */
-public final class IgnoreRecordingLambda2 extends k_2 implements l_2 {
+public final class IgnoreRecordingLambda2 extends Lambda implements Function1 {
     public static final IgnoreRecordingLambda2 INSTANCE = new IgnoreRecordingLambda2();
 
     public IgnoreRecordingLambda2() {
@@ -19,6 +19,6 @@ public final class IgnoreRecordingLambda2 extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         zc.i_2.f((Recording) obj, "it");
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

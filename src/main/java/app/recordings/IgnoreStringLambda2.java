@@ -1,13 +1,13 @@
 package app.recordings;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag callback for the empty preview; the cast fails on a non-String argument.
  */
-public final class IgnoreStringLambda2 extends k_2 implements l_2 {
+public final class IgnoreStringLambda2 extends Lambda implements Function1 {
     public static final IgnoreStringLambda2 INSTANCE = new IgnoreStringLambda2();
 
     public IgnoreStringLambda2() {
@@ -17,6 +17,6 @@ public final class IgnoreStringLambda2 extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         String tag = (String) obj;
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

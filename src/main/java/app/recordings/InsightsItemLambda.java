@@ -7,12 +7,12 @@ import u.x1_2;
 
 import yc.q_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body of arity three: item scope, composer, change flags.
  */
-public final class InsightsItemLambda extends k_2 implements q_2 {
+public final class InsightsItemLambda extends Lambda implements q_2 {
     public static final InsightsItemLambda INSTANCE = new InsightsItemLambda();
 
     public InsightsItemLambda() {
@@ -34,6 +34,6 @@ public final class InsightsItemLambda extends k_2 implements q_2 {
         } else {
             composer.x();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.recordings;
 
 import yc.a_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that does nothing; used as a preview callback.
  */
-public final class NoOpAction extends k_2 implements a_2 {
+public final class NoOpAction extends Lambda implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +16,6 @@ public final class NoOpAction extends k_2 implements a_2 {
 
     @Override
     public final Object H() {
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

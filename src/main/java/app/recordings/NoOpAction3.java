@@ -2,12 +2,12 @@ package app.recordings;
 
 import yc.a_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that does nothing; used in the empty preview.
  */
-public final class NoOpAction3 extends k_2 implements a_2 {
+public final class NoOpAction3 extends Lambda implements a_2 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {
@@ -16,6 +16,6 @@ public final class NoOpAction3 extends k_2 implements a_2 {
 
     @Override
     public final Object H() {
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ import yc.r_2;
  * Compose lambda for one row of a lazy list of recordings; the list index selects the recording,
  * and the two callbacks receive that recording on row tap and on edit-icon tap.
  */
-public final class RecordingListItem extends zc.k_2 implements r_2 {
+public final class RecordingListItem extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List<Recording> recordings;
-    public final yc.l_2<Recording, nc.n_2> onItemClick;
-    public final yc.l_2<Recording, nc.n_2> onEditClick;
+    public final kotlin.jvm.functions.Function1<Recording, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<Recording, kotlin.Unit> onEditClick;
 
-    public RecordingListItem(ArrayList arrayList, yc.l_2 function1, yc.l_2 function12) {
+    public RecordingListItem(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         super(4);
         this.recordings = arrayList;
         this.onItemClick = function1;
@@ -133,7 +133,7 @@ public final class RecordingListItem extends zc.k_2 implements r_2 {
             // padding; the click handler sits between them, so the tap area covers the coloured
             // region.
             r0.f_2 modifier2 = a9.d_2.A(a9.d_2.Q0(baseModifier, 0.0F, floatValue2, 1), backgroundColor);
-            yc.l_2<Recording, nc.n_2> onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1<Recording, kotlin.Unit> onItemClick = this.onItemClick;
             r0.f_2 modifier3 = a9.d_2.O0(t_2.d(modifier2, new RecordingClickAction(onItemClick, item)), floatValue2);
             composer.e(733328855);
             b0_2 measurePolicy2 = u.h_2.c(r0.a_2.a_3.a, false, composer);
@@ -240,7 +240,7 @@ public final class RecordingListItem extends zc.k_2 implements r_2 {
             composer.E();
             k0_2.q(x1_2.i(baseModifier, floatValue2), composer, 6);
             z0.b_2 edit = o1.b_2.a(com.rl.lifeinsights.R.drawable.edit, composer);
-            yc.l_2<Recording, nc.n_2> onEditClick = this.onEditClick;
+            kotlin.jvm.functions.Function1<Recording, kotlin.Unit> onEditClick = this.onEditClick;
             // The edit icon has its own click handler, separate from the row's click handler.
             s0_2.b(edit, "Edit", t_2.d(baseModifier, new RecordingOptionsAction(onEditClick, item)), 0L, composer,
                     56, 8);
@@ -262,6 +262,6 @@ public final class RecordingListItem extends zc.k_2 implements r_2 {
             composer.E();
             composer.E();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ import com.rl.lifeinsights.data.model.Recording;
  * Options handler bound to one recording; each invocation forwards that same recording to the
  * options callback.
  */
-public final class RecordingOptionsAction extends zc.k_2 implements yc.a_2
+public final class RecordingOptionsAction extends kotlin.jvm.internal.Lambda implements yc.a_2
 {
-    public final yc.l_2<Recording, nc.n_2> onRecordingOptionsClicked;
+    public final kotlin.jvm.functions.Function1<Recording, kotlin.Unit> onRecordingOptionsClicked;
     public final Recording recording;
 
     /**
      * The wildcard callback type is narrowed without a check; it is safe here because only
      * Recording values are passed.
      */
-    public RecordingOptionsAction(final yc.l_2<? super Recording, nc.n_2> onRecordingOptionsClicked, final Recording recording) {
+    public RecordingOptionsAction(final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> onRecordingOptionsClicked, final Recording recording) {
         super(0);
-        this.onRecordingOptionsClicked = (yc.l_2<Recording, nc.n_2>) onRecordingOptionsClicked;
+        this.onRecordingOptionsClicked = (kotlin.jvm.functions.Function1<Recording, kotlin.Unit>) onRecordingOptionsClicked;
         this.recording = recording;
     }
 
     @Override
     public final Object H() {
         this.onRecordingOptionsClicked.invoke(this.recording);
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the recordings screen with sample data and callbacks that do nothing.
  */
-public final class RecordingsPreviewLambda extends k_2 implements p_2 {
+public final class RecordingsPreviewLambda extends Lambda implements Function2 {
     public static final RecordingsPreviewLambda INSTANCE = new RecordingsPreviewLambda();
 
     public RecordingsPreviewLambda() {
@@ -31,6 +31,6 @@ public final class RecordingsPreviewLambda extends k_2 implements p_2 {
         } else {
             composer.x();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ import w0.s_2;
  */
 public final class RecordingsScreenKt {
     public static final void RecordingsScreen(final TranscriptionsList transcriptionList,
-            final String selectedTag, final yc.l_2<? super String, nc.n_2> onTagClicked,
-            final yc.a_2<nc.n_2> onStartRecordingClicked, final yc.l_2<? super Recording, nc.n_2> onRecordingClicked,
-            final yc.l_2<? super Recording, nc.n_2> onRecordingOptionsClicked,
-            final yc.a_2<nc.n_2> onCreateInsightsClicked, g0.i_2 composer, final int changed) {
+            final String selectedTag, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTagClicked,
+            final yc.a_2<kotlin.Unit> onStartRecordingClicked, final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> onRecordingClicked,
+            final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> onRecordingOptionsClicked,
+            final yc.a_2<kotlin.Unit> onCreateInsightsClicked, g0.i_2 composer, final int changed) {
         // Every callback and the list must be non-null; selectedTag alone may be null, meaning no
         // tag filter.
         zc.i_2.f(transcriptionList, "transcriptionList");
@@ -225,7 +225,7 @@ public final class RecordingsScreenKt {
             // inset stay equal.
             float headerSpacing = 24;
             k0_2.q(x1_2.f(modifier, headerSpacing), composerImpl, 6);
-            final class TagRowContent extends zc.k_2 implements yc.l_2 {
+            final class TagRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public TagRowContent() {
                     super(1);
                 }
@@ -241,7 +241,7 @@ public final class RecordingsScreenKt {
                     // skip unchanged inputs.
                     n0.a_2 itemContent = n0.b_2.c(1655096087, new TagListItemsLambda(list, selectedTag, onTagClicked, changed), true);
                     listScope.a(size, null, n0_2.v, itemContent);
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v.e.b(x1_2.e(modifier), null, null, false, null, null, null, false, new TagRowContent(), composerImpl, 6, 254);
@@ -278,7 +278,7 @@ public final class RecordingsScreenKt {
             composerImpl.e(-1089595492);
             r0.f_2 listModifier = x1_2.d(modifier);
             c3_2 localScheme = j0_2.a_5;
-            final class RecordingListContent extends zc.k_2 implements yc.l_2 {
+            final class RecordingListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public RecordingListContent() {
                     super(1);
                 }
@@ -323,7 +323,7 @@ public final class RecordingsScreenKt {
                     // Single footer item after all recordings, likely so the last row is not
                     // hidden under the overlaid button.
                     listScope.b(null, null, InsightsSingletons.spacerItem);
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v.e.a(a9.d_2.A(listModifier, ((i0_2) composerImpl.t(localScheme)).a()), null, null, false, null, null, null, false,
@@ -370,7 +370,7 @@ public final class RecordingsScreenKt {
             Object onClick = composerImpl.e0();
             // Remembered click handler, recreated only when the callback changes
             if (callbackChanged || onClick == g0.i_2.a_2.a) {
-                final class CreateInsightsClick extends zc.k_2 implements yc.a_2 {
+                final class CreateInsightsClick extends kotlin.jvm.internal.Lambda implements yc.a_2 {
                     public CreateInsightsClick() {
                         super(0);
                     }
@@ -378,7 +378,7 @@ public final class RecordingsScreenKt {
                     @Override
                     public final Object H() {
                         onCreateInsightsClicked.H();
-                        return nc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new CreateInsightsClick();
@@ -397,7 +397,7 @@ public final class RecordingsScreenKt {
         // A null scope means nothing here read observable state, so there is nothing to restart.
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class RecomposeLambda extends zc.k_2 implements yc.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -409,7 +409,7 @@ public final class RecordingsScreenKt {
                     RecordingsScreenKt.RecordingsScreen(transcriptionList, selectedTag, onTagClicked, onStartRecordingClicked,
                             onRecordingClicked, onRecordingOptionsClicked, onCreateInsightsClicked, composerArg,
                             d6.a_2.T1(changed | 1));
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RecomposeLambda();

@@ -15,24 +15,24 @@ import r.t_2;
 
 import u.x1_2;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 import yc.r_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the horizontal tag list: item scope, index, composer and change flags.
  */
-public final class TagListItemsLambda extends k_2 implements r_2 {
+public final class TagListItemsLambda extends Lambda implements r_2 {
     public final TranscriptionsList transcriptions;
     public final String selectedTag;
-    public final l_2<String, nc.n_2> onTagSelected;
+    public final Function1<String, kotlin.Unit> onTagSelected;
 
-    public TagListItemsLambda(TranscriptionsList transcriptionsList, String selectedTag, l_2<? super String, nc.n_2> onTagSelected, int i) {
+    public TagListItemsLambda(TranscriptionsList transcriptionsList, String selectedTag, Function1<? super String, kotlin.Unit> onTagSelected, int i) {
         super(4);
         this.transcriptions = transcriptionsList;
         this.selectedTag = selectedTag;
-        this.onTagSelected = (l_2<String, nc.n_2>) onTagSelected;
+        this.onTagSelected = (Function1<String, kotlin.Unit>) onTagSelected;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TagListItemsLambda extends k_2 implements r_2 {
             // Non-short-circuit ORs make sure every input is recorded in the composer, so the slot
             // table stays aligned.
             boolean changed = composer.G(str) | composer.G(str2);
-            l_2<String, nc.n_2> onTagSelected = this.onTagSelected;
+            Function1<String, kotlin.Unit> onTagSelected = this.onTagSelected;
             boolean anyChanged = changed | composer.G(onTagSelected);
             Object onClick = composer.f();
             // The click handler is rebuilt only when the tag, the selection or the callback
@@ -77,6 +77,6 @@ public final class TagListItemsLambda extends k_2 implements r_2 {
         } else {
             composer.x();
         }
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

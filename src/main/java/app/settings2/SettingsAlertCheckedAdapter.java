@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.c3_2;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r7.a1_2;
 
@@ -12,13 +12,13 @@ import u.s1_2;
 
 import yc.q_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for the edit button; it runs inside the button's row scope and shows a string
  * resource.
  */
-public final class EditButtonLabel extends k_2 implements q_2 {
+public final class EditButtonLabel extends Lambda implements q_2 {
     public static final EditButtonLabel INSTANCE = new EditButtonLabel();
 
     public EditButtonLabel() {
@@ -39,6 +39,6 @@ public final class EditButtonLabel extends k_2 implements q_2 {
         } else {
             composer.x();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

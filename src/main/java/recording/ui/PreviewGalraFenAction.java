@@ -2,14 +2,14 @@ package recording.ui;
 
 import com.rl.lifeinsights.data.model.Recording;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zc.i_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewGalraFenAction extends k_2 implements l_2 {
+public final class PreviewGalraFenAction extends Lambda implements Function1 {
     public static final PreviewGalraFenAction INSTANCE = new PreviewGalraFenAction();
 
     public PreviewGalraFenAction() {
@@ -19,6 +19,6 @@ public final class PreviewGalraFenAction extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         i_2.f((Recording) obj, "recording");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

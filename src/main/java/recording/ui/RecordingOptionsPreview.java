@@ -2,16 +2,16 @@ package recording.ui;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the options sheet, wired to callbacks that do nothing.
  */
-public final class RecordingOptionsPreview extends k_2 implements p_2 {
+public final class RecordingOptionsPreview extends Lambda implements Function2 {
     public static final RecordingOptionsPreview INSTANCE = new RecordingOptionsPreview();
 
     public RecordingOptionsPreview() {
@@ -30,6 +30,6 @@ public final class RecordingOptionsPreview extends k_2 implements p_2 {
         } else {
             composer.x();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

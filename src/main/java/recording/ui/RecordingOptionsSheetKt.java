@@ -27,7 +27,7 @@ import j1.r_2;
 
 import l1.g_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -38,9 +38,9 @@ import u.k1_2;
 import u.p_2;
 import u.x1_2;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a rounded card holding a title and two full-width buttons; each button hands a newly
@@ -115,7 +115,7 @@ public final class RecordingOptionsSheetKt {
             Object editClick = restartComposer.e0();
             i_2.a_2.a empty = i_2.a_2.a;
             if (editChanged || editClick == empty) {
-                final class EditClick extends k_2 implements yc.a_2 {
+                final class EditClick extends Lambda implements yc.a_2 {
                     public EditClick() {
                         super(0);
                     }
@@ -126,7 +126,7 @@ public final class RecordingOptionsSheetKt {
                         // callback never receives an existing recording from this sheet.
                         Recording recording = Recording.Companion.create();
                         navigateToGalraFen.invoke(recording);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 editClick = new EditClick();
@@ -142,7 +142,7 @@ public final class RecordingOptionsSheetKt {
             boolean deleteChanged = restartComposer.G(navigateToConfirmDeleteRecording);
             Object deleteClick = restartComposer.e0();
             if (deleteChanged || deleteClick == empty) {
-                final class DeleteClick extends k_2 implements yc.a_2 {
+                final class DeleteClick extends Lambda implements yc.a_2 {
                     public DeleteClick() {
                         super(0);
                     }
@@ -151,7 +151,7 @@ public final class RecordingOptionsSheetKt {
                     public final Object H() {
                         Recording recording = Recording.Companion.create();
                         navigateToConfirmDeleteRecording.invoke(recording);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 deleteClick = new DeleteClick();
@@ -169,7 +169,7 @@ public final class RecordingOptionsSheetKt {
         // Registers a restart block that recomposes the sheet with the same two callbacks.
         b2_2 scope = restartComposer.X();
         if (scope != null) {
-            final class RecomposeBlock extends k_2 implements yc.p_2 {
+            final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -182,7 +182,7 @@ public final class RecordingOptionsSheetKt {
                     // checked.
                     int updatedChanged = d6.a_2.T1(changed | 1);
                     RecordingOptionsSheetKt.RecordingOptionsSheet(navigateToGalraFen, navigateToConfirmDeleteRecording, nextComposer, updatedChanged);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

@@ -1,15 +1,15 @@
 package settings.ui;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for the notify toggle. The boolean passed in is ignored.
  */
-public final class DefaultBooleanAction extends k_2 implements l_2 {
+public final class DefaultBooleanAction extends Lambda implements Function1 {
     public static final DefaultBooleanAction INSTANCE = new DefaultBooleanAction();
 
     public DefaultBooleanAction() {
@@ -18,6 +18,6 @@ public final class DefaultBooleanAction extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package settings.ui;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for the contact click when the caller leaves it out.
  */
-public final class DefaultContactClick extends k_2 implements yc.a_2 {
+public final class DefaultContactClick extends Lambda implements yc.a_2 {
     public static final DefaultContactClick INSTANCE = new DefaultContactClick();
 
     public DefaultContactClick() {
@@ -16,6 +16,6 @@ public final class DefaultContactClick extends k_2 implements yc.a_2 {
 
     @Override
     public final Object H() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

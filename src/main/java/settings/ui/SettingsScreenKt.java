@@ -31,7 +31,7 @@ import j1.r_2;
 
 import l1.g_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -47,9 +47,9 @@ import u.x1_2;
 
 import w0.s_2;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen composable. Draws only when the state is a loaded settings state; the idle state
@@ -60,10 +60,10 @@ public final class SettingsScreenKt {
      * The three trailing ints follow the Compose calling convention: two "changed" bit sets for
      * the parameters and one "defaults" bit set marking which parameters were omitted.
      */
-    public static final void SettingsContent(SettingsState viewState, l_2<? super Boolean, n_2> onNotifyChange,
-            yc.a_2<n_2> onBackClick, yc.a_2<n_2> onSignInClick, yc.a_2<n_2> onSignOutClick,
-            yc.a_2<n_2> onDeleteAccountClick, yc.a_2<n_2> onRateAppClick, yc.a_2<n_2> onShareAppClick,
-            yc.a_2<n_2> onPrivacyPolicyClick, yc.a_2<n_2> onContactClick, yc.a_2<n_2> onTermsClick,
+    public static final void SettingsContent(SettingsState viewState, Function1<? super Boolean, Unit> onNotifyChange,
+            yc.a_2<Unit> onBackClick, yc.a_2<Unit> onSignInClick, yc.a_2<Unit> onSignOutClick,
+            yc.a_2<Unit> onDeleteAccountClick, yc.a_2<Unit> onRateAppClick, yc.a_2<Unit> onShareAppClick,
+            yc.a_2<Unit> onPrivacyPolicyClick, yc.a_2<Unit> onContactClick, yc.a_2<Unit> onTermsClick,
             i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         j_2 comp = composer.p(1246596886);
@@ -135,7 +135,7 @@ public final class SettingsScreenKt {
         } else {
             dirty1 = changed1;
         }
-        l_2 notifyChange;
+        Function1 notifyChange;
         yc.a_2 backClick;
         yc.a_2 signInClick;
         yc.a_2 rateAppClick;
@@ -379,7 +379,7 @@ public final class SettingsScreenKt {
                     Object rememberedClick = comp.e0();
                     if (clickChanged || rememberedClick == emptySlot) {
                         yc.a_2 target = signOutClick;
-                        final class SignOutClickLambda extends k_2 implements yc.a_2 {
+                        final class SignOutClickLambda extends Lambda implements yc.a_2 {
                             public SignOutClickLambda() {
                                 super(0);
                             }
@@ -387,7 +387,7 @@ public final class SettingsScreenKt {
                             @Override
                             public final Object H() {
                                 target.H();
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedClick = new SignOutClickLambda();
@@ -403,7 +403,7 @@ public final class SettingsScreenKt {
                     Object rememberedDeleteClick = comp.e0();
                     if (deleteClickChanged || rememberedDeleteClick == emptySlot) {
                         yc.a_2 target = deleteAccountClick;
-                        final class DeleteAccountClickLambda extends k_2 implements yc.a_2 {
+                        final class DeleteAccountClickLambda extends Lambda implements yc.a_2 {
                             public DeleteAccountClickLambda() {
                                 super(0);
                             }
@@ -411,7 +411,7 @@ public final class SettingsScreenKt {
                             @Override
                             public final Object H() {
                                 target.H();
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDeleteClick = new DeleteAccountClickLambda();
@@ -431,7 +431,7 @@ public final class SettingsScreenKt {
                     Object rememberedClick = comp.e0();
                     if (clickChanged || rememberedClick == emptySlot) {
                         yc.a_2 target = signInClick;
-                        final class SignInClickLambda extends k_2 implements yc.a_2 {
+                        final class SignInClickLambda extends Lambda implements yc.a_2 {
                             public SignInClickLambda() {
                                 super(0);
                             }
@@ -439,7 +439,7 @@ public final class SettingsScreenKt {
                             @Override
                             public final Object H() {
                                 target.H();
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedClick = new SignInClickLambda();
@@ -467,7 +467,7 @@ public final class SettingsScreenKt {
         // The restart scope is null when nothing was read that could trigger recomposition.
         b2_2 scope = comp.X();
         if (scope != null) {
-            l_2 restartNotifyChange = notifyChange;
+            Function1 restartNotifyChange = notifyChange;
             yc.a_2 restartBackClick = backClick;
             yc.a_2 restartSignInClick = signInClick;
             yc.a_2 restartSignOutClick = signOutClick;
@@ -478,7 +478,7 @@ public final class SettingsScreenKt {
             yc.a_2 restartContactClick = contactClick;
             yc.a_2 restartTermsClick = termsClick;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends k_2 implements yc.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -490,7 +490,7 @@ public final class SettingsScreenKt {
                             restartSignInClick, restartSignOutClick, restartDeleteAccountClick, restartRateAppClick,
                             restartShareAppClick, restartPrivacyPolicyClick, restartContactClick, restartTermsClick,
                             nextComposer, d6.a_2.T1(changed | 1), d6.a_2.T1(changed1), defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -29,7 +29,7 @@ import j1.r_2;
 
 import l1.g_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -40,7 +40,7 @@ import u.p_2;
 import u.x1_2;
 
 public final class TranscriptionsScreenKt {
-    public static final void TranscriptionsScreen(final yc.a_2<n_2> navigateBack, i_2 composer, final int changed) {
+    public static final void TranscriptionsScreen(final yc.a_2<Unit> navigateBack, i_2 composer, final int changed) {
         int dirty = changed;
         zc.i_2.f(navigateBack, "navigateBack");
         j_2 restartComposer = composer.p(113010475);
@@ -109,7 +109,7 @@ public final class TranscriptionsScreenKt {
         // navigateBack.
         b2_2 scope = restartComposer.X();
         if (scope != null) {
-            final class RecomposeBlock extends zc.k_2 implements yc.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -122,7 +122,7 @@ public final class TranscriptionsScreenKt {
                     // checked.
                     int updatedChanged = d6.a_2.T1(changed | 1);
                     TranscriptionsScreenKt.TranscriptionsScreen(navigateBack, nextComposer, updatedChanged);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.t_2;
 
@@ -43,9 +43,9 @@ import u.p_2;
 import u.q1_2;
 import u.x1_2;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddTagScreen {
 
@@ -56,9 +56,9 @@ public final class AddTagScreen {
     public static final void AddTagContent(
             final Recording recording,
             final List<String> tags,
-            yc.a_2<n_2> onDismiss,
-            final l_2<? super String, n_2> onTagTextChanged,
-            l_2<? super String, n_2> onTagClick,
+            yc.a_2<Unit> onDismiss,
+            final Function1<? super String, Unit> onTagTextChanged,
+            Function1<? super String, Unit> onTagClick,
             g0.i_2 composer,
             final int changed,
             final int defaults) {
@@ -209,13 +209,13 @@ public final class AddTagScreen {
         companion.G(requester);
         String discardString = (String) tagState.getValue();
         startRestartGroup.e(511388516);
-        final l_2 function1 = onTagTextChanged;
+        final Function1 function1 = onTagTextChanged;
         // The change callback is rebuilt only when the state holder or onTagTextChanged changes,
         // so the text field keeps receiving the same lambda between frames.
         boolean changed2 = startRestartGroup.G(tagState) | startRestartGroup.G(function1);
         Object rememberedValue2 = startRestartGroup.e0();
         if (changed2 || rememberedValue2 == empty) {
-            final class AddTagContent extends k_2 implements l_2 {
+            final class AddTagContent extends Lambda implements Function1 {
                 public AddTagContent() {
                     super(1);
                 }
@@ -230,7 +230,7 @@ public final class AddTagScreen {
                     zc.i_2.f(str, "newValue");
                     tagState.setValue(str);
                     function1.invoke(str);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedValue2 = new AddTagContent();
@@ -239,7 +239,7 @@ public final class AddTagScreen {
         startRestartGroup.U(false);
         t2_2.a(
                 discardString,
-                (l_2) rememberedValue2,
+                (Function1) rememberedValue2,
                 requester,
                 true,
                 false,
@@ -281,7 +281,7 @@ public final class AddTagScreen {
         if (changed3 || rememberedValue3 == empty) {
             // Tapping the add button calls onDismiss; the typed text reaches the caller only
             // through onTagTextChanged.
-            final class AddTagTapHandler extends k_2 implements yc.a_2 {
+            final class AddTagTapHandler extends Lambda implements yc.a_2 {
                 public AddTagTapHandler() {
                     super(0);
                 }
@@ -289,7 +289,7 @@ public final class AddTagScreen {
                 @Override
                 public final Object H() {
                     function0.H();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedValue3 = new AddTagTapHandler();
@@ -346,12 +346,12 @@ public final class AddTagScreen {
         while (it.hasNext()) {
             final String tag = it.next();
             startRestartGroup.e(511388516);
-            final l_2 function12 = onTagClick;
+            final Function1 function12 = onTagClick;
 
             boolean changed4 = startRestartGroup.G(function12) | startRestartGroup.G(tag);
             Object rememberedValue4 = startRestartGroup.e0();
             if (changed4 || rememberedValue4 == empty) {
-                final class TagListEntry extends k_2 implements yc.a_2 {
+                final class TagListEntry extends Lambda implements yc.a_2 {
                     public TagListEntry() {
                         super(0);
                     }
@@ -359,7 +359,7 @@ public final class AddTagScreen {
                     @Override
                     public final Object H() {
                         function12.invoke(tag);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue4 = new TagListEntry();
@@ -400,13 +400,13 @@ public final class AddTagScreen {
         ac.z_2.k(startRestartGroup, false, false, true, false);
         startRestartGroup.U(false);
         final yc.a_2 function02 = onDismiss;
-        final l_2 function14 = onTagTextChanged;
-        final l_2 function15 = onTagClick;
+        final Function1 function14 = onTagTextChanged;
+        final Function1 function15 = onTagClick;
         // A null scope means nothing here reads state that could change, so no restart block is
         // registered.
         b2_2 recomposeScope = startRestartGroup.X();
         if (recomposeScope != null) {
-            final class RecomposeBlock extends k_2 implements yc.p_2 {
+            final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -423,7 +423,7 @@ public final class AddTagScreen {
                             (g0.i_2) obj,
                             d6.a_2.T1(changed | 1),
                             defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

@@ -3,15 +3,15 @@ package ui.addtag;
 import androidx.compose.material3.c3_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import u.s1_2;
 
 import yc.q_2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelLambda extends k_2 implements q_2 {
+public final class ButtonLabelLambda extends Lambda implements q_2 {
 
     public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda();
 
@@ -33,7 +33,7 @@ public final class ButtonLabelLambda extends k_2 implements q_2 {
         if ((intValue & 81) == 16) {
             if (composer.s()) {
                 composer.x();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The button label "Add" is hard-coded, unlike the titles, which come from string
@@ -59,6 +59,6 @@ public final class ButtonLabelLambda extends k_2 implements q_2 {
                 composer,
                 6, 0,
                 131070);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package ui.addtag;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview text-change callback that null-checks its argument and discards it.
  */
-public final class DiscardStringAction extends k_2 implements l_2 {
+public final class DiscardStringAction extends Lambda implements Function1 {
 
     public static final DiscardStringAction INSTANCE = new DiscardStringAction();
 
@@ -20,6 +20,6 @@ public final class DiscardStringAction extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         zc.i_2.f((String) obj, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.addtag;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback used for the preview; it does nothing.
  */
-public final class DummyAction extends k_2 implements yc.a_2 {
+public final class DummyAction extends Lambda implements yc.a_2 {
 
     public static final DummyAction INSTANCE = new DummyAction();
 
@@ -17,6 +17,6 @@ public final class DummyAction extends k_2 implements yc.a_2 {
 
     @Override
     public final Object H() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

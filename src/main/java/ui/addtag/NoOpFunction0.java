@@ -1,13 +1,13 @@
 package ui.addtag;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for an omitted onDismiss; invoking it does nothing and returns the unit value.
  */
-public final class NoOpFunction0 extends k_2 implements yc.a_2 {
+public final class NoOpFunction0 extends Lambda implements yc.a_2 {
 
     public static final NoOpFunction0 INSTANCE = new NoOpFunction0();
 
@@ -17,6 +17,6 @@ public final class NoOpFunction0 extends k_2 implements yc.a_2 {
 
     @Override
     public final Object H() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package ui.addtag;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for an omitted onTagClick; it only checks the argument for null.
  */
-public final class NoOpStringFunction extends k_2 implements l_2 {
+public final class NoOpStringFunction extends Lambda implements Function1 {
     public static final NoOpStringFunction INSTANCE = new NoOpStringFunction();
 
     public NoOpStringFunction() {
@@ -22,6 +22,6 @@ public final class NoOpStringFunction extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         zc.i_2.f((String) obj, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

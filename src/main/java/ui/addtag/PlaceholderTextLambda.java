@@ -4,13 +4,13 @@ import androidx.compose.material3.c3_2;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderTextLambda extends k_2 implements p_2 {
+public final class PlaceholderTextLambda extends Lambda implements Function2 {
     public static final PlaceholderTextLambda INSTANCE = new PlaceholderTextLambda();
 
     public PlaceholderTextLambda() {
@@ -51,6 +51,6 @@ public final class PlaceholderTextLambda extends k_2 implements p_2 {
                     6, 0,
                     131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

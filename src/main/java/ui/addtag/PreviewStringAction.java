@@ -1,15 +1,15 @@
 package ui.addtag;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview tag-click callback that null-checks the tag and otherwise ignores it.
  */
-public final class PreviewStringAction extends k_2 implements l_2 {
+public final class PreviewStringAction extends Lambda implements Function1 {
 
     public static final PreviewStringAction INSTANCE = new PreviewStringAction();
 
@@ -20,6 +20,6 @@ public final class PreviewStringAction extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         zc.i_2.f((String) obj, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.rl.lifeinsights.data.model.Recording;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TagPreviewLambda extends k_2 implements p_2 {
+public final class TagPreviewLambda extends Lambda implements Function2 {
     public static final TagPreviewLambda INSTANCE = new TagPreviewLambda();
 
     public TagPreviewLambda() {
@@ -38,6 +38,6 @@ public final class TagPreviewLambda extends k_2 implements p_2 {
                     28088,
                     0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.insights.nav;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.insights.ui2.HiddenInsightsSection;
 
@@ -14,7 +14,7 @@ import app.insights.ui2.HiddenInsightsSection;
  * Draws the hidden insights section; one shared instance, taking the composer and the changed-bits
  * int.
  */
-public final class InsightsContentComposable extends k_2 implements p_2 {
+public final class InsightsContentComposable extends Lambda implements Function2 {
     public static final InsightsContentComposable instance = new InsightsContentComposable();
     public InsightsContentComposable() { super(2); }
 
@@ -28,6 +28,6 @@ public final class InsightsContentComposable extends k_2 implements p_2 {
             // Skips this group so earlier output is kept unchanged.
             c.x();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

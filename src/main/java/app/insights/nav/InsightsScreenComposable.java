@@ -2,11 +2,11 @@ package app.insights.nav;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTheme;
 
@@ -14,7 +14,7 @@ import app.theme.AppTheme;
  * Wraps the insights content in the app theme; one shared instance, taking the composer and the
  * changed-bits int.
  */
-public final class InsightsScreenComposable extends k_2 implements p_2 {
+public final class InsightsScreenComposable extends Lambda implements Function2 {
     public static final InsightsScreenComposable instance = new InsightsScreenComposable();
     public InsightsScreenComposable() { super(2); }
 
@@ -29,6 +29,6 @@ public final class InsightsScreenComposable extends k_2 implements p_2 {
         } else {
             c.x();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

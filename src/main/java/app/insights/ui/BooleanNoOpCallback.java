@@ -3,7 +3,7 @@ package app.insights.ui;
 /**
  * Callback that takes a Boolean and does nothing with it.
  */
-public final class BooleanNoOpCallback extends zc.k_2 implements yc.l_2 {
+public final class BooleanNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final BooleanNoOpCallback instance = new BooleanNoOpCallback();
 
    public BooleanNoOpCallback() {
@@ -14,7 +14,7 @@ public final class BooleanNoOpCallback extends zc.k_2 implements yc.l_2 {
    public final Object invoke(Object value) {
       // Unboxing throws if the value is null or not a Boolean.
       this.invoke(((Boolean) value).booleanValue());
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(boolean it) {

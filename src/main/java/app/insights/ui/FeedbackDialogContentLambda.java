@@ -3,11 +3,11 @@ package app.insights.ui;
 /**
  * Restart lambda that calls the dialog again with the same arguments when its scope recomposes.
  */
-public final class FeedbackDialogContentLambda extends zc.k_2 implements yc.p_2 {
+public final class FeedbackDialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final int $$default;
-   public final yc.a_2<nc.n_2> $onPrimaryAction;
-   public final yc.a_2<nc.n_2> $onSecondaryAction;
+   public final yc.a_2<kotlin.Unit> $onPrimaryAction;
+   public final yc.a_2<kotlin.Unit> $onSecondaryAction;
 
    public FeedbackDialogContentLambda(int $$changed, int $$default, yc.a_2 $onPrimaryAction, yc.a_2 $onSecondaryAction) {
       super(2);
@@ -20,12 +20,12 @@ public final class FeedbackDialogContentLambda extends zc.k_2 implements yc.p_2 
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((g0.i_2) composer, ((Number) changed).intValue());
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(g0.i_2 composer, int it) {
-      yc.a_2<nc.n_2> onPrimaryAction = this.$onPrimaryAction;
-      yc.a_2<nc.n_2> onSecondaryAction = this.$onSecondaryAction;
+      yc.a_2<kotlin.Unit> onPrimaryAction = this.$onPrimaryAction;
+      yc.a_2<kotlin.Unit> onSecondaryAction = this.$onSecondaryAction;
       // OR-ing 1 into the changed flags forces the restarted call to recompose instead of reusing
       // the earlier result.
       FeedbackDialogScreen.showFeedbackDialog(d6.a_2.T1(this.$$changed | 1), this.$$default, composer, onPrimaryAction, onSecondaryAction);

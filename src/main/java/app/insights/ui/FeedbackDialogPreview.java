@@ -4,7 +4,7 @@ package app.insights.ui;
 /**
  * Preview that shows the feedback dialog with both actions left at their defaults.
  */
-public final class FeedbackDialogPreview extends zc.k_2 implements yc.p_2 {
+public final class FeedbackDialogPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final FeedbackDialogPreview instance = new FeedbackDialogPreview();
 
    public FeedbackDialogPreview() {
@@ -14,7 +14,7 @@ public final class FeedbackDialogPreview extends zc.k_2 implements yc.p_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((g0.i_2) composer, ((Number) changed).intValue());
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(g0.i_2 composer, int it) {

@@ -4,7 +4,7 @@ package app.insights.ui;
  * A shared one-argument callback that ignores the Boolean it receives, used when no toggle handler
  * is given.
  */
-public final class NoOpBooleanCallback extends zc.k_2 implements yc.l_2 {
+public final class NoOpBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     public NoOpBooleanCallback() {
@@ -14,6 +14,6 @@ public final class NoOpBooleanCallback extends zc.k_2 implements yc.l_2 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

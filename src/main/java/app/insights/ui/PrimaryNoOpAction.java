@@ -3,7 +3,7 @@ package app.insights.ui;
 /**
  * Default primary action for the feedback dialog; it does nothing.
  */
-public final class PrimaryNoOpAction extends zc.k_2 implements yc.a_2 {
+public final class PrimaryNoOpAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
    public static final PrimaryNoOpAction instance = new PrimaryNoOpAction();
 
    public PrimaryNoOpAction() {
@@ -12,6 +12,6 @@ public final class PrimaryNoOpAction extends zc.k_2 implements yc.a_2 {
 
    @Override
    public final Object H() {
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ProcessingErrorScreen {
      *
      * @param onRetry Callback to invoke when retry button is clicked
      */
-    public static final void showProcessingError(final yc.a_2<nc.n_2> onRetry, g0.i_2 composer, final int changed, final int defaults) {
+    public static final void showProcessingError(final yc.a_2<kotlin.Unit> onRetry, g0.i_2 composer, final int changed, final int defaults) {
 
         // Bits 1-3 of changed describe onRetry's stability: 0 means unknown, 2 means unchanged and
         // 4 means changed.
@@ -40,7 +40,7 @@ public final class ProcessingErrorScreen {
         // substituted below.
         int remainingDefaults = defaults & 1;
         
-        yc.a_2<nc.n_2> onRetryValue;
+        yc.a_2<kotlin.Unit> onRetryValue;
         // An omitted argument is marked as static (6) so it never forces this body to rerun.
         if (remainingDefaults != 0) {
             defaultsRem = changed | 6;
@@ -182,8 +182,8 @@ public final class ProcessingErrorScreen {
         if (x != null) {
             // The resolved callback is captured, so a restart reuses the no-op default if one was
             // substituted.
-            final yc.a_2<nc.n_2> capturedOnRetry = onRetryValue;
-            final class UpdateBlock extends zc.k_2 implements yc.p_2 {
+            final yc.a_2<kotlin.Unit> capturedOnRetry = onRetryValue;
+            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -196,7 +196,7 @@ public final class ProcessingErrorScreen {
                     // Setting bit 0 forces the restarted call to run its body instead of skipping.
                     intRaw = d6.a_2.T1(changed | 1);
                     ProcessingErrorScreen.showProcessingError(capturedOnRetry, composer2, intRaw, defaults);
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             x.d = new UpdateBlock();

@@ -16,8 +16,8 @@ object RecordingComposables {
             JavaContent { composer: Any?, _: Any? ->
                 RecordingDetailKt.RecordingDetailContent(
                     Recording.create(), true,
-                    BooleanNoOpCallback.instance as yc.l_2<Boolean, nc.n_2>, RecordingNoOpAction.instance as yc.l_2<Recording, nc.n_2>, RecordingNoOpCallback.instance as yc.l_2<Recording, nc.n_2>,
-                    null, null, UnitNoOpAction.instance as yc.a_2<nc.n_2>, composer as g0.i_2, 0, 0x60,
+                    BooleanNoOpCallback.instance as (Boolean) -> Unit, RecordingNoOpAction.instance as (Recording) -> Unit, RecordingNoOpCallback.instance as (Recording) -> Unit,
+                    null, null, UnitNoOpAction.instance as yc.a_2<Unit>, composer as g0.i_2, 0, 0x60,
                 )
             }
         }
@@ -31,8 +31,8 @@ object RecordingComposables {
                 RecordingDetailKt.RecordingDetailContent(
                     Recording.create().copy(collectError = CollectError.NetworkError),
                     true,
-                    BooleanNoOpListener.instance as yc.l_2<Boolean, nc.n_2>, RecordingNoOpHandler.instance as yc.l_2<Recording, nc.n_2>, RecordingNoOpListener.instance as yc.l_2<Recording, nc.n_2>,
-                    null, null, UnitNoOpCallback.instance as yc.a_2<nc.n_2>, composer as g0.i_2, 0, 0x60,
+                    BooleanNoOpListener.instance as (Boolean) -> Unit, RecordingNoOpHandler.instance as (Recording) -> Unit, RecordingNoOpListener.instance as (Recording) -> Unit,
+                    null, null, UnitNoOpCallback.instance as yc.a_2<Unit>, composer as g0.i_2, 0, 0x60,
                 )
             }
         }

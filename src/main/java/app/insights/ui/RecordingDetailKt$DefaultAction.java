@@ -1,7 +1,7 @@
 package app.insights.ui;
 
 // No-op default for the insight click action
-public final class RecordingDetailKt$DefaultAction extends zc.k_2 implements yc.a_2 {
+public final class RecordingDetailKt$DefaultAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     /**
      * Shared instance used when defaults bit 0x20 is set; calling it does nothing.
      */
@@ -13,6 +13,6 @@ public final class RecordingDetailKt$DefaultAction extends zc.k_2 implements yc.
 
     @Override
     public final Object H() {
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.insights.ui;
 
 // No-op default for the error screen action
-public final class RecordingDetailKt$DefaultAction2 extends zc.k_2 implements yc.a_2 {
+public final class RecordingDetailKt$DefaultAction2 extends kotlin.jvm.internal.Lambda implements yc.a_2 {
     /**
      * Shared instance used when defaults bit 0x40 is set; calling it does nothing.
      */
@@ -13,6 +13,6 @@ public final class RecordingDetailKt$DefaultAction2 extends zc.k_2 implements yc
 
     @Override
     public final Object H() {
-        return nc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,10 +57,10 @@ public final class RecordingDetailKt {
    * always shown above all three.
    */
   public static final void RecordingDetailContent(final Recording recording, final boolean alertChecked,
-      final yc.l_2<? super Boolean, nc.n_2> onAlertCheckedChanged,
-      final yc.l_2<? super Recording, nc.n_2> navigateToGalraFen,
-      final yc.l_2<? super Recording, nc.n_2> navigateToDisregardRecording, yc.a_2<nc.n_2> onInsightClick,
-      yc.a_2<nc.n_2> onErrorAction, final yc.a_2<nc.n_2> navigateBack, g0.i_2 composer, final int changed,
+      final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onAlertCheckedChanged,
+      final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> navigateToGalraFen,
+      final kotlin.jvm.functions.Function1<? super Recording, kotlin.Unit> navigateToDisregardRecording, yc.a_2<kotlin.Unit> onInsightClick,
+      yc.a_2<kotlin.Unit> onErrorAction, final yc.a_2<kotlin.Unit> navigateBack, g0.i_2 composer, final int changed,
       final int defaults) {
     zc.i_2.f(recording, "recording");
     zc.i_2.f(onAlertCheckedChanged, "onAlertCheckedChanged");
@@ -209,7 +209,7 @@ public final class RecordingDetailKt {
       Object cachedAction = composerImpl.e0();
       i_2$a_2$a emptySlot = g0.i_2.a_2.a;
       if (actionChanged || cachedAction == emptySlot) {
-        final class InsightClickAction extends zc.k_2 implements yc.a_2 {
+        final class InsightClickAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
           public InsightClickAction() {
             super(0);
           }
@@ -217,7 +217,7 @@ public final class RecordingDetailKt {
           @Override
           public final Object H() {
             insightAction.H();
-            return nc.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         cachedAction = new InsightClickAction();
@@ -316,7 +316,7 @@ public final class RecordingDetailKt {
       a1.c_2 editIcon = d0.d_2.a();
       // This lambda is created anew on each composition and is not remembered, unlike the insight
       // click wrapper. It passes the current recording to navigateToGalraFen.
-      final class ThoughtsClickAction extends zc.k_2 implements yc.a_2 {
+      final class ThoughtsClickAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
         public ThoughtsClickAction() {
           super(0);
         }
@@ -324,7 +324,7 @@ public final class RecordingDetailKt {
         @Override
         public final Object H() {
           navigateToGalraFen.invoke(recording);
-          return nc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       r0.f_2 clickableEditIcon = t_2.d(x1_2.h(companion, space24), new ThoughtsClickAction());
@@ -404,7 +404,7 @@ public final class RecordingDetailKt {
       k0_2.q(x1_2.f(companion, space24), composerImpl, 6);
       // Emits one chip per tag into the flow row. The flow row wraps the chips onto new lines when
       // the width runs out.
-      final class TagsContent extends zc.k_2 implements yc.q_2 {
+      final class TagsContent extends kotlin.jvm.internal.Lambda implements yc.q_2 {
         public TagsContent() {
           super(3);
         }
@@ -439,7 +439,7 @@ public final class RecordingDetailKt {
                   0, false, 0, 0, null, tagStyle, tagComposer, 0, 0, 65528);
             }
           }
-          return nc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // 24576 marks the content lambda argument as stable. The low flag value 15 leaves the first
@@ -450,7 +450,7 @@ public final class RecordingDetailKt {
       c2.i_2 decoration = c2.i_2.c;
       // This passes the shown recording to the disregard flow. The text itself is the click target
       // and spans the full width.
-      final class DisregardClickAction extends zc.k_2 implements yc.a_2 {
+      final class DisregardClickAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
         public DisregardClickAction() {
           super(0);
         }
@@ -458,7 +458,7 @@ public final class RecordingDetailKt {
         @Override
         public final Object H() {
           navigateToDisregardRecording.invoke(recording);
-          return nc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       androidx.compose.material3.c3_2.b("Disregard this recording",
@@ -471,7 +471,7 @@ public final class RecordingDetailKt {
       boolean backChanged = composerImpl.G(navigateBack);
       Object cachedBackAction = composerImpl.e0();
       if (backChanged || cachedBackAction == emptySlot) {
-        final class NavigateBackAction extends zc.k_2 implements yc.a_2 {
+        final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements yc.a_2 {
           public NavigateBackAction() {
             super(0);
           }
@@ -479,7 +479,7 @@ public final class RecordingDetailKt {
           @Override
           public final Object H() {
             navigateBack.H();
-            return nc.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         cachedBackAction = new NavigateBackAction();
@@ -521,7 +521,7 @@ public final class RecordingDetailKt {
       // unchanged defaults bits, a restart then uses the same actions.
       final yc.a_2 A = insightClick;
       final yc.a_2 B = errorAction;
-      final class RecordingDetailContentRecomposer extends zc.k_2 implements yc.p_2 {
+      final class RecordingDetailContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public RecordingDetailContentRecomposer() {
           super(2);
         }
@@ -535,7 +535,7 @@ public final class RecordingDetailKt {
           RecordingDetailKt.RecordingDetailContent(recording, alertChecked, onAlertCheckedChanged,
               navigateToGalraFen, navigateToDisregardRecording, A, B, navigateBack, recomposeComposer,
               d6.a_2.T1(changed | 1), defaults);
-          return nc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new RecordingDetailContentRecomposer();

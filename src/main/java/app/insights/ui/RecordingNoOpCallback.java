@@ -5,7 +5,7 @@ import com.rl.lifeinsights.data.model.Recording;
 /**
  * Callback that takes a Recording and does nothing else.
  */
-public final class RecordingNoOpCallback extends zc.k_2 implements yc.l_2 {
+public final class RecordingNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final RecordingNoOpCallback instance = new RecordingNoOpCallback();
 
    public RecordingNoOpCallback() {
@@ -15,7 +15,7 @@ public final class RecordingNoOpCallback extends zc.k_2 implements yc.l_2 {
    @Override
    public final Object invoke(Object value) {
       this.invoke((Recording) value);
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Recording recording) {

@@ -5,7 +5,7 @@ import com.rl.lifeinsights.data.model.Recording;
 /**
  * Handler that takes a Recording and does nothing else.
  */
-public final class RecordingNoOpHandler extends zc.k_2 implements yc.l_2 {
+public final class RecordingNoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final RecordingNoOpHandler instance = new RecordingNoOpHandler();
 
    public RecordingNoOpHandler() {
@@ -15,7 +15,7 @@ public final class RecordingNoOpHandler extends zc.k_2 implements yc.l_2 {
    @Override
    public final Object invoke(Object value) {
       this.invoke((Recording) value);
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Recording recording) {

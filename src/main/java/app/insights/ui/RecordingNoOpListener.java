@@ -5,7 +5,7 @@ import com.rl.lifeinsights.data.model.Recording;
 /**
  * Listener that takes a Recording and does nothing else.
  */
-public final class RecordingNoOpListener extends zc.k_2 implements yc.l_2 {
+public final class RecordingNoOpListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final RecordingNoOpListener instance = new RecordingNoOpListener();
 
    public RecordingNoOpListener() {
@@ -15,7 +15,7 @@ public final class RecordingNoOpListener extends zc.k_2 implements yc.l_2 {
    @Override
    public final Object invoke(Object value) {
       this.invoke((Recording) value);
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Recording recording) {

@@ -44,7 +44,7 @@ public final class RecordingStatusScreen {
      * Bit 1 of defaults marks onNotifyChange as omitted. There is no skip check, so the body runs
      * on every recomposition.
      */
-    public static final void showRecordingStatus(final boolean notifyEnabled, yc.l_2<? super Boolean, nc.n_2> onNotifyChange, final Recording recording, g0.i_2 composer, final int changed, final int defaults) {
+    public static final void showRecordingStatus(final boolean notifyEnabled, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onNotifyChange, final Recording recording, g0.i_2 composer, final int changed, final int defaults) {
         // The recording must be non-null, and a null value throws before anything is composed.
         zc.i_2.f(recording, "recording");
 
@@ -52,7 +52,7 @@ public final class RecordingStatusScreen {
 
         // An omitted toggle callback becomes a no-op, so the switch can still render without a
         // handler.
-        final yc.l_2 notifyCallback = (defaults & 2) != 0 ? NoOpBooleanCallback.INSTANCE : onNotifyChange;
+        final kotlin.jvm.functions.Function1 notifyCallback = (defaults & 2) != 0 ? NoOpBooleanCallback.INSTANCE : onNotifyChange;
 
 
         // Alpha animates from 1.0 to 0.2 over 1000 ms and repeats with reversal. The same value
@@ -439,7 +439,7 @@ public final class RecordingStatusScreen {
         if (scopeUpdate != null) {
             int updatedDefaults = defaults;
 
-            final class UpdateBlock extends zc.k_2 implements yc.p_2 {
+            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -451,7 +451,7 @@ public final class RecordingStatusScreen {
                     // The restart passes the resolved callback and the original defaults, with bit
                     // 0 set to force a rerun.
                     showRecordingStatus(notifyEnabled, notifyCallback, recording, composerInner, d6.a_2.T1(changed | 1), updatedDefaults);
-                    return nc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -8,7 +8,7 @@ import u.s1_2;
 /**
  * Button body that shows the label "Retry".
  */
-public final class RetryButtonContent extends zc.k_2 implements yc.q_2 {
+public final class RetryButtonContent extends kotlin.jvm.internal.Lambda implements yc.q_2 {
    public static final RetryButtonContent instance = new RetryButtonContent();
 
    public RetryButtonContent() {
@@ -18,7 +18,7 @@ public final class RetryButtonContent extends zc.k_2 implements yc.q_2 {
    @Override
    public final Object O(Object buttonScope, Object composer, Object changed) {
       this.invoke((s1_2) buttonScope, (g0.i_2) composer, ((Number) changed).intValue());
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(s1_2 $this$Button, g0.i_2 composer, int changed) {

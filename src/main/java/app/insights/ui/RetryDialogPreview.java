@@ -4,7 +4,7 @@ package app.insights.ui;
 /**
  * Preview that shows the processing error screen with its defaults.
  */
-public final class RetryDialogPreview extends zc.k_2 implements yc.p_2 {
+public final class RetryDialogPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final RetryDialogPreview instance = new RetryDialogPreview();
 
    public RetryDialogPreview() {
@@ -14,7 +14,7 @@ public final class RetryDialogPreview extends zc.k_2 implements yc.p_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((g0.i_2) composer, ((Number) changed).intValue());
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(g0.i_2 composer, int it) {

@@ -3,7 +3,7 @@ package app.insights.ui;
 /**
  * Callback with no arguments that does nothing and returns Unit.
  */
-public final class UnitNoOpCallback extends zc.k_2 implements yc.a_2 {
+public final class UnitNoOpCallback extends kotlin.jvm.internal.Lambda implements yc.a_2 {
    public static final UnitNoOpCallback instance = new UnitNoOpCallback();
 
    public UnitNoOpCallback() {
@@ -12,6 +12,6 @@ public final class UnitNoOpCallback extends zc.k_2 implements yc.a_2 {
 
    @Override
    public final Object H() {
-      return nc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.v1_2;
 
@@ -46,8 +46,8 @@ public final class AdviceScreenKt {
      * Renders one card for the state. The last two ints are the caller's change mask and the
      * bitmask of parameters left to their defaults (bit 0 viewState, bit 1 onRetry, bit 2 onSave).
      */
-    public static final void AdviceScreen(NextStepsState viewState, yc.a_2<n_2> onRetry,
-                                    yc.a_2<n_2> onSave, g0.i_2 composer, final int i, final int i2) {
+    public static final void AdviceScreen(NextStepsState viewState, yc.a_2<Unit> onRetry,
+                                    yc.a_2<Unit> onSave, g0.i_2 composer, final int i, final int i2) {
         int i3 = i;
         zc.i_2.f(viewState, "viewState");
         g0.j_2 proposeOrGet = composer.p(-2089926013);

@@ -2,17 +2,17 @@ package app.insights.ui2;
 
 import com.rl.lifeinsights.ui.insights.viewmodel.NextStepsState;
 
-import nc.n_2;
+import kotlin.Unit;
 
 /** Re-runs {@link AdviceScreenKt#AdviceScreen} when its restart group is recomposed. */
-final class AdviceScreenRecompose extends zc.k_2 implements yc.p_2 {
+final class AdviceScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final NextStepsState viewState;
-    private final yc.a_2<n_2> onRetry;
-    private final yc.a_2<n_2> onSave;
+    private final yc.a_2<Unit> onRetry;
+    private final yc.a_2<Unit> onSave;
     private final int changed;
     private final int defaults;
 
-    AdviceScreenRecompose(NextStepsState viewState, yc.a_2<n_2> onRetry, yc.a_2<n_2> onSave, int changed,
+    AdviceScreenRecompose(NextStepsState viewState, yc.a_2<Unit> onRetry, yc.a_2<Unit> onSave, int changed,
                           int defaults) {
         super(2);
         this.viewState = viewState;
@@ -29,6 +29,6 @@ final class AdviceScreenRecompose extends zc.k_2 implements yc.p_2 {
         // changed | 1 forces the restart to be treated as a recompose. The integer from the
         // composer is read but not used.
         AdviceScreenKt.AdviceScreen(viewState, onRetry, onSave, composer, d6.a_2.T1(changed | 1), defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.v1_2;
 
@@ -25,13 +25,13 @@ import u.s1_2;
 import u.x1_2;
 
 import yc.q_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the advice button: a bulb icon, an 8-unit gap, then the create_advice_button
  * string. It matches CreateSummaryButton except for the string and one key.
  */
-public final class CreateAdviceButton extends k_2 implements q_2 {
+public final class CreateAdviceButton extends Lambda implements q_2 {
 
     public static final CreateAdviceButton INSTANCE = new CreateAdviceButton();
 
@@ -94,6 +94,6 @@ public final class CreateAdviceButton extends k_2 implements q_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r.v1_2;
 
@@ -25,13 +25,13 @@ import u.s1_2;
 import u.x1_2;
 
 import yc.q_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the summary button: a bulb icon, an 8-unit gap, then the create_summary_button
  * string. It matches CreateAdviceButton except for the string and one key.
  */
-public final class CreateSummaryButton extends k_2 implements q_2 {
+public final class CreateSummaryButton extends Lambda implements q_2 {
 
     public static final CreateSummaryButton INSTANCE = new CreateSummaryButton();
 
@@ -95,6 +95,6 @@ public final class CreateSummaryButton extends k_2 implements q_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

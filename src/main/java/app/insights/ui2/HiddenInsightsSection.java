@@ -19,7 +19,7 @@ import j1.b0_2;
 import j1.r_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import r1.z_2;
 
@@ -93,7 +93,7 @@ public final class HiddenInsightsSection {
         b2_2 scope = composer.X();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends zc.k_2 implements yc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -105,7 +105,7 @@ public final class HiddenInsightsSection {
                     // $changed | 1 sets the lowest bit, so 0 becomes 1 and 6 becomes 7 before T1.
                     // The incoming changedArg is ignored.
                     HiddenInsightsSection.Content(restartComposer, d6.a_2.T1($changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

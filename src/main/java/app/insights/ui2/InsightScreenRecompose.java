@@ -2,17 +2,17 @@ package app.insights.ui2;
 
 import com.rl.lifeinsights.ui.insights.viewmodel.SummaryState;
 
-import nc.n_2;
+import kotlin.Unit;
 
 /** Re-runs {@link InsightScreenKt#InsightScreen} when its restart group is recomposed. */
-final class InsightScreenRecompose extends zc.k_2 implements yc.p_2 {
+final class InsightScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final SummaryState viewState;
-    private final yc.a_2<n_2> onRetry;
-    private final yc.a_2<n_2> onSave;
+    private final yc.a_2<Unit> onRetry;
+    private final yc.a_2<Unit> onSave;
     private final int changed;
     private final int defaults;
 
-    InsightScreenRecompose(SummaryState viewState, yc.a_2<n_2> onRetry, yc.a_2<n_2> onSave, int changed,
+    InsightScreenRecompose(SummaryState viewState, yc.a_2<Unit> onRetry, yc.a_2<Unit> onSave, int changed,
                            int defaults) {
         super(2);
         this.viewState = viewState;
@@ -29,6 +29,6 @@ final class InsightScreenRecompose extends zc.k_2 implements yc.p_2 {
         // changed | 1 marks the call as a forced recompose. The integer from the composer is
         // ignored.
         InsightScreenKt.InsightScreen(viewState, onRetry, onSave, composer, d6.a_2.T1(changed | 1), defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

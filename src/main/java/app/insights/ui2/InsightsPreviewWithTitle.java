@@ -3,18 +3,18 @@ package app.insights.ui2;
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import app.tagcount.TagCount;
 
-import yc.p_2;
-import zc.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of InsightsScreen with "tag1" and 5 selected. These match the first of the three sample
  * tag counts (5, 3, 1).
  */
-public final class InsightsPreviewWithTitle extends k_2 implements p_2 {
+public final class InsightsPreviewWithTitle extends Lambda implements Function2 {
 
     public static final InsightsPreviewWithTitle INSTANCE = new InsightsPreviewWithTitle();
 
@@ -33,6 +33,6 @@ public final class InsightsPreviewWithTitle extends k_2 implements p_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

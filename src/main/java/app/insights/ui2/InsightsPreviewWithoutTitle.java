@@ -3,18 +3,18 @@ package app.insights.ui2;
 import com.rl.lifeinsights.data.model.TranscriptionsList;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import app.tagcount.TagCount;
 
-import yc.p_2;
-import zc.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of InsightsScreen with a list from TranscriptionsList.Companion.create(), no selected
  * tag, a count of 0, and three sample tag counts (5, 3, 1).
  */
-public final class InsightsPreviewWithoutTitle extends k_2 implements p_2 {
+public final class InsightsPreviewWithoutTitle extends Lambda implements Function2 {
 
     public static final InsightsPreviewWithoutTitle INSTANCE = new InsightsPreviewWithoutTitle();
 
@@ -33,6 +33,6 @@ public final class InsightsPreviewWithoutTitle extends k_2 implements p_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

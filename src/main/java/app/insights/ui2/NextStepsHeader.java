@@ -1,15 +1,15 @@
 package app.insights.ui2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
-import zc.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders AdviceSection with a Loaded state holding "Next steps", despite the header name.
  */
-public final class NextStepsHeader extends k_2 implements p_2 {
+public final class NextStepsHeader extends Lambda implements Function2 {
 
     public static final NextStepsHeader INSTANCE = new NextStepsHeader();
 
@@ -28,6 +28,6 @@ public final class NextStepsHeader extends k_2 implements p_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.insights.ui2;
 import androidx.compose.material3.c3_2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
 import u.s1_2;
 
 import yc.q_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content showing the fixed text "Save this insight". It is identical to SaveInsightButton
  * apart from its registration key.
  */
-public final class SaveInsightLabel extends k_2 implements q_2 {
+public final class SaveInsightLabel extends Lambda implements q_2 {
 
     public static final SaveInsightLabel INSTANCE = new SaveInsightLabel();
 
@@ -36,6 +36,6 @@ public final class SaveInsightLabel extends k_2 implements q_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.insights.ui2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
-import zc.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SummarySection with a Loaded state holding the text "Summary insights".
  */
-public final class SummaryInsightsHeader extends k_2 implements p_2 {
+public final class SummaryInsightsHeader extends Lambda implements Function2 {
 
     public static final SummaryInsightsHeader INSTANCE = new SummaryInsightsHeader();
 
@@ -28,6 +28,6 @@ public final class SummaryInsightsHeader extends k_2 implements p_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.insights.ui2;
 
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
-import zc.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SummarySection in its Loading state. It passes 6 as the first flag argument, where the
  * Loaded header passes 0.
  */
-public final class SummaryInsightsPreview extends k_2 implements p_2 {
+public final class SummaryInsightsPreview extends Lambda implements Function2 {
 
     public static final SummaryInsightsPreview INSTANCE = new SummaryInsightsPreview();
 
@@ -29,6 +29,6 @@ public final class SummaryInsightsPreview extends k_2 implements p_2 {
             $composer.x();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

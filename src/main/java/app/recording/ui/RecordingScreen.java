@@ -467,7 +467,7 @@ public final class RecordingScreen {
             // match the callee's first two arguments, isSelected and selectedChangeAction.
             // recording's own flags are not forwarded; the constant 512 fills its slot instead.
             int shiftedChanged = changed >> 6;
-            RecordingStatusScreen.showRecordingStatus(isSelected, composebridge.RecordingCompose.function1(selectedChangeAction), recording, composerImpl, (shiftedChanged & 14) | 512 | (shiftedChanged & 112), 0);
+            RecordingStatusScreen.showRecordingStatus(isSelected, selectedChangeAction, recording, composerImpl, (shiftedChanged & 14) | 512 | (shiftedChanged & 112), 0);
             composerImpl.U(false);
         }
         z_2.k(composerImpl, false, false, true, false);

@@ -7,7 +7,7 @@ import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import app.pin2.PinScreenKt;
 
@@ -15,14 +15,14 @@ import r7.a1_2;
 
 import x3.m_2;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the change-PIN screen, taking the composer and the changed flags.
  */
-public final class ChangePinContent extends k_2 implements p_2 {
+public final class ChangePinContent extends Lambda implements Function2 {
   public final ChangePinFragment fragment;
 
   public ChangePinContent(ChangePinFragment fragment) {
@@ -70,6 +70,6 @@ public final class ChangePinContent extends k_2 implements p_2 {
       PinScreenKt.PinEntryScreen(0, composer, pin, new ForgotPinClickHandler(fragment)::invoke, onPinChanged::invoke, isError);
     }
 
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,14 +4,14 @@ import com.rl.lifeinsights.MainActivity;
 
 import app.di.AppNavigator;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that opens the forgot-PIN destination through the activity's navigator.
  */
-public final class ForgotPinClickHandler extends k_2 implements yc.a_2 {
+public final class ForgotPinClickHandler extends Lambda implements yc.a_2 {
   public final ChangePinFragment fragment;
 
   public ForgotPinClickHandler(ChangePinFragment fragment) {
@@ -26,6 +26,6 @@ public final class ForgotPinClickHandler extends k_2 implements yc.a_2 {
     navigator.getClass();
     x3.a_2 direction = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
     navigator.navController.i(direction);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,11 @@ import a0.k0_2;
 
 import com.rl.lifeinsights.ui.changepin.viewmodel.ChangePinViewModel;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import pinupdate.SavePinAction;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zc.h_2;
 import zc.i_2;
@@ -16,7 +16,7 @@ import zc.i_2;
 /**
  * Bound callable reference to ChangePinViewModel.onPinChanged, taking a single String argument.
  */
-public final class PinChangedHandler extends h_2 implements l_2 {
+public final class PinChangedHandler extends h_2 implements Function1 {
   public PinChangedHandler(ChangePinViewModel viewModel) {
     super(/* arity= */ 1, /* receiver= */ viewModel, /* owner= */ ChangePinViewModel.class, /* name= */ "onPinChanged", /* signature= */ "onPinChanged(Ljava/lang/String;)V", /* flags= */ 0);
   }
@@ -35,6 +35,6 @@ public final class PinChangedHandler extends h_2 implements l_2 {
       e1.c_2.H(k0_2.O(changePinViewModel), null, 0, new SavePinAction(changePinViewModel, pin, null), 3);
     }
 
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package com.rl.lifeinsights.ui.confirmdeleterecording;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback that pops the back stack and deletes nothing.
  */
-public final class CancelDeleteClickHandler extends k_2 implements yc.a_2 {
+public final class CancelDeleteClickHandler extends Lambda implements yc.a_2 {
   public final ConfirmDeleteRecordingFragment fragment;
 
   public CancelDeleteClickHandler(ConfirmDeleteRecordingFragment fragment) {
@@ -18,6 +18,6 @@ public final class CancelDeleteClickHandler extends k_2 implements yc.a_2 {
   @Override
   public final Object H() {
     d6.a_2.V0(this.fragment).j();
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

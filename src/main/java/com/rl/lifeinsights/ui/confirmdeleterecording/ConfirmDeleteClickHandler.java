@@ -5,19 +5,19 @@ import a0.k0_2;
 import com.rl.lifeinsights.data.model.Recording;
 import com.rl.lifeinsights.ui.confirmdeleterecording.viewmodel.ConfirmDeleteRecordingViewModel;
 
-import nc.n_2;
+import kotlin.Unit;
 
 import app.confirmdelete.ConfirmDeleteRecordingFragmentArgs;
 
 import recordingdelete.DeleteRecordingAction;
 
 import zc.i_2;
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback that launches deletion of the recording named in the fragment's arguments.
  */
-public final class ConfirmDeleteClickHandler extends k_2 implements yc.a_2 {
+public final class ConfirmDeleteClickHandler extends Lambda implements yc.a_2 {
   public final ConfirmDeleteRecordingFragment fragment;
 
   public ConfirmDeleteClickHandler(ConfirmDeleteRecordingFragment fragment) {
@@ -35,6 +35,6 @@ public final class ConfirmDeleteClickHandler extends k_2 implements yc.a_2 {
     // Deletion runs in the view model's scope. This handler does not wait for it, and it does not
     // navigate.
     e1.c_2.H(k0_2.O(viewModel), null, 0, new DeleteRecordingAction(viewModel, recording, null), 3);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

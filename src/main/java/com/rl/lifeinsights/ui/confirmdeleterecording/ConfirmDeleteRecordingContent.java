@@ -4,16 +4,16 @@ import v9.DeleteRecordingDialog;
 
 import g0.i_2;
 
-import nc.n_2;
+import kotlin.Unit;
 
-import yc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows the delete dialog with its confirm and cancel callbacks.
  */
-public final class ConfirmDeleteRecordingContent extends k_2 implements p_2 {
+public final class ConfirmDeleteRecordingContent extends Lambda implements Function2 {
   public final ConfirmDeleteRecordingFragment fragment;
 
   public ConfirmDeleteRecordingContent(ConfirmDeleteRecordingFragment fragment) {
@@ -33,6 +33,6 @@ public final class ConfirmDeleteRecordingContent extends k_2 implements p_2 {
       DeleteRecordingDialog.showDialog(new ConfirmDeleteClickHandler(fragment), new CancelDeleteClickHandler(fragment), composer, 0);
     }
 
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import com.rl.lifeinsights.ui.enterpin.viewmodel.EnterPinViewModel;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.FunctionReference;
 import kotlinjvm.Intrinsics;

@@ -7,7 +7,7 @@ import analytics.AnalyticsEventLogger;
 import kotlinbase.Pair;
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

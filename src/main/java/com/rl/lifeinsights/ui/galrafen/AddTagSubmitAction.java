@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for submitting a tag string from the add-tag screen.
  */
-public final class AddTagSubmitAction extends Lambda implements yc.l_2 {
+public final class AddTagSubmitAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final AddTagFragment fragment;
 
     public AddTagSubmitAction(AddTagFragment addTagFragment) {

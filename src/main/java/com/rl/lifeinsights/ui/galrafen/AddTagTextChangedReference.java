@@ -12,7 +12,7 @@ import zc.Intrinsics;
 /**
  * Bound reference to onTagTextChanged; it only records the typed text.
  */
-public final class AddTagTextChangedReference extends FunctionReferenceImpl implements yc.l_2 {
+public final class AddTagTextChangedReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public AddTagTextChangedReference(AddTagViewModel addTagViewModel) {
         super(1, addTagViewModel, AddTagViewModel.class, "onTagTextChanged", "onTagTextChanged(Ljava/lang/String;)V", 0);
     }

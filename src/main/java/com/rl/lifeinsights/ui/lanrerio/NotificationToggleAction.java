@@ -12,7 +12,7 @@ import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import com.rl.lifeinsights.data.model.Recording;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm callback of the usage survey; receives the chosen topic and the free-text comment.
  */
-public final class SelectPurposeConfirm extends Lambda implements yc.p_2 {
+public final class SelectPurposeConfirm extends Lambda implements kotlin.jvm.functions.Function2 {
     public final SelectPurposeFragment fragment;
 
     public SelectPurposeConfirm(SelectPurposeFragment selectPurposeFragment) {

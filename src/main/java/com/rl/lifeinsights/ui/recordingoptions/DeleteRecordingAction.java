@@ -8,7 +8,7 @@ import app.di.OpenConfirmDeleteRecordingDirections;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

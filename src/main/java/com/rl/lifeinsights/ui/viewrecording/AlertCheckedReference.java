@@ -10,7 +10,7 @@ import common.Preconditions;
 
 import viewrecording.coroutines.AlertCheckedChangedCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.BoundMethodReference;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.rl.lifeinsights.MainActivity;
 import com.rl.lifeinsights.data.model.Recording;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

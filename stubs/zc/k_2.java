@@ -1,8 +1,0 @@
-package zc;
-
-/** kotlin.jvm.internal.Lambda under its obfuscated name. */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    protected k_2(int arity) {
-        super(arity);
-    }
-}
