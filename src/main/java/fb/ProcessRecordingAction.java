@@ -23,7 +23,7 @@ public final class ProcessRecordingAction extends Lambda implements yc.a_2 {
     @Override
     public final Object H() {
         RecordViewModel viewModel = (RecordViewModel) this.fragment.viewModel.getValue();
-        String recordingFileName = viewModel.getLastTranscript();
+        String recordingFileName = viewModel.getLastRecordingPath();
         // The file name is null until a toggle has set it. Until then nothing is started.
         if (recordingFileName != null) {
             e1.c_2.H(k0_2.O(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TranscribeLastRecordingCoroutine(viewModel, recordingFileName).invoke((kotlin.coroutines.Continuation) continuation), 3);

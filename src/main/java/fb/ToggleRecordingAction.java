@@ -46,7 +46,7 @@ public final class ToggleRecordingAction extends Lambda implements yc.a_2 {
                 RecordViewModel viewModel = (RecordViewModel) recordFragment.viewModel.getValue();
                 // Every recording overwrites the same file in the cache directory.
                 String fileName = recordFragment.requireActivity().getCacheDir().getAbsolutePath() + "/recording.wav";
-                viewModel.setLastTranscript(fileName);
+                viewModel.setLastRecordingPath(fileName);
                 v_2 viewState = new v_2(viewModel.getViewState());
                 Object currentState = viewState.getValue();
                 ViewState.RecordingState recording = ViewState.RecordingState.INSTANCE;
@@ -62,7 +62,7 @@ public final class ToggleRecordingAction extends Lambda implements yc.a_2 {
                 // The state is read back after the flip, so true here means a new recording must
                 // start.
                 boolean isRecording = i_2.a(viewState.getValue(), recording);
-                RecorderHolder recorderHolder = viewModel.getFileEncoder();
+                RecorderHolder recorderHolder = viewModel.getRecorderHolder();
                 if (isRecording) {
                     MediaRecorder recorder = new MediaRecorder();
                     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);

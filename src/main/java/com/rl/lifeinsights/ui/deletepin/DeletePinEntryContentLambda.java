@@ -41,15 +41,15 @@ public final class DeletePinEntryContentLambda extends Lambda implements Functio
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.s()) {
-            o2 o2Var = c2_2.a(composer);
+            o2 keyboardController = c2_2.a(composer);
             DeletePinEntryFragment deletePinEntryFragment = this.fragment;
             // Success is read on each composition; it is cleared once navigation is requested, so a
             // later composition or a return to this screen does not navigate again.
             if (((Boolean) a1_2.u(((DeletePinEntryViewModel) deletePinEntryFragment.viewModel.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {
-                if (o2Var != null) {
+                if (keyboardController != null) {
                     // Any software keyboard is hidden before leaving, when a controller is
                     // available.
-                    o2Var.a();
+                    keyboardController.a();
                 }
                 // The entry screen keeps drawing below even after navigation is requested.
                 a_2.V0(deletePinEntryFragment).i(new ActionOnlyNavDirections(R.id.openDeletePinCompleted));

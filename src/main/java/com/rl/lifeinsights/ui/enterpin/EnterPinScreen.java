@@ -38,14 +38,14 @@ public final class EnterPinScreen extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
       composer.x();
     } else {
-      o2 localOnBackPressedDispatcherOwner = c2_2.a(composer);
+      o2 keyboardController = c2_2.a(composer);
       EnterPinFragment enterPinFragment = this.fragment;
       kotlin.Lazy lazy = enterPinFragment.viewModel;
-      // Once the PIN succeeds, the back-press dispatcher is triggered if present and the
-      // fragment's navigation controller is told to leave this screen.
+      // Once the PIN succeeds, the software keyboard is hidden if present and the fragment's
+      // navigation controller is told to leave this screen.
       if (((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {
-        if (localOnBackPressedDispatcherOwner != null) {
-          localOnBackPressedDispatcherOwner.a();
+        if (keyboardController != null) {
+          keyboardController.a();
         }
         d6.a_2.V0(enterPinFragment).j();
       }

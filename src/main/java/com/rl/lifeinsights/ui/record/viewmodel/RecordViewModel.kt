@@ -10,7 +10,7 @@ import recording.RecorderHolder
 class RecordViewModel(
     val savedStateHandle: SavedStateHandle,
     val transcriptionRepository: TranscriptionRepository,
-    val fileEncoder: RecorderHolder,
+    val recorderHolder: RecorderHolder,
     val application: Application
 ) : ViewModel() {
 
@@ -20,7 +20,7 @@ class RecordViewModel(
      */
     val viewState = savedStateHandle.getStateFlow<ViewState>("viewState", ViewState.IdleState.INSTANCE)
 
-    var lastTranscript: String? = null
+    var lastRecordingPath: String? = null
 
     /**
      * Emits the id of each stored recording; with no replay, an id emitted while nothing collects
