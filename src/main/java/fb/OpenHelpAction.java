@@ -26,7 +26,7 @@ public final class OpenHelpAction extends Lambda implements yc.a_2 {
         AppNavigator navigator = ((MainActivity) this.fragment.requireActivity()).getNavigator();
         // Throws if the navigator is null.
         navigator.getClass();
-        navigator.navController.i(new x3.a_2(R.id.openHelp));
+        navigator.navController.i(new androidx.navigation.ActionOnlyNavDirections(R.id.openHelp));
         return Unit.INSTANCE;
     }
 }

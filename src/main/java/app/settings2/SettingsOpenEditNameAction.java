@@ -5,7 +5,7 @@ import com.rl.lifeinsights.R;
 
 import app.di.AppNavigator;
 
-import navigation.NavigateEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class SettingsOpenEditNameAction extends Lambda implements Function
         // Throws when the fragment is not attached, since requireActivity needs a host.
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
-        NavigateEvent navigateEvent = new NavigateEvent(R.id.openEditName);
+        ActionOnlyNavDirections navigateEvent = new ActionOnlyNavDirections(R.id.openEditName);
         appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.rl.lifeinsights.R;
 
 import app.di.AppNavigator;
 
-import navigation.NavigateEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class SettingsOpenFeedbackAction extends Lambda implements Function
         // here.
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
-        NavigateEvent navigateEvent = new NavigateEvent(R.id.openFeedback);
+        ActionOnlyNavDirections navigateEvent = new ActionOnlyNavDirections(R.id.openFeedback);
         appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.rl.lifeinsights.R;
 
 import app.di.AppNavigator;
 
-import navigation.NavigateEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class SettingsOpenLicensesAction extends Lambda implements Function
         // Throws when the fragment is not attached, since requireActivity needs a host.
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
-        NavigateEvent navigateEvent = new NavigateEvent(R.id.openLicenses);
+        ActionOnlyNavDirections navigateEvent = new ActionOnlyNavDirections(R.id.openLicenses);
         appNavigator.navController.i(navigateEvent);
         return Unit.INSTANCE;
     }

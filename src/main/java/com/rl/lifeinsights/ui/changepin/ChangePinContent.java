@@ -48,16 +48,16 @@ public final class ChangePinContent extends Lambda implements Function2 {
 
         // The first success moves on to setting a new PIN, a later one closes the flow
         m_2 navController;
-        x3.a_2 direction;
+        androidx.navigation.ActionOnlyNavDirections direction;
         // The pinChanged flag on the fragment tells the two passes apart. It is set before
         // navigating, so a second success goes to closeFlow.
         if (fragment.pinChanged) {
           navController = d6.a_2.V0(fragment);
-          direction = new x3.a_2(com.rl.lifeinsights.R.id.closeFlow);
+          direction = new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.closeFlow);
         } else {
           fragment.pinChanged = true;
           navController = d6.a_2.V0(fragment);
-          direction = new x3.a_2(com.rl.lifeinsights.R.id.openSetupPin);
+          direction = new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.openSetupPin);
         }
         navController.i(direction);
       }

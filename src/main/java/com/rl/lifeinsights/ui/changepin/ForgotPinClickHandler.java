@@ -24,7 +24,7 @@ public final class ForgotPinClickHandler extends Lambda implements yc.a_2 {
     // Assumes the hosting activity is MainActivity. Any other host makes this cast throw.
     AppNavigator navigator = ((MainActivity) this.fragment.requireActivity()).getNavigator();
     navigator.getClass();
-    x3.a_2 direction = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
+    androidx.navigation.ActionOnlyNavDirections direction = new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.openForgotPin);
     navigator.navController.i(direction);
     return Unit.INSTANCE;
   }

@@ -26,7 +26,7 @@ public final class ForgotPinAction extends Lambda implements Function0 {
   public final Object invoke() {
     AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
     appNavigator.getClass();
-    x3.a_2 navigateEvent = new x3.a_2(com.rl.lifeinsights.R.id.openForgotPin);
+    androidx.navigation.ActionOnlyNavDirections navigateEvent = new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.openForgotPin);
     // Navigates by the openForgotPin action id on the app-wide navigation controller.
     appNavigator.navController.i(navigateEvent);
     return Unit.INSTANCE;

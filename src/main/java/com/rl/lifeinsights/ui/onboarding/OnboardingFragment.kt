@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import fragmentext.navController
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.NavigateEvent
+import androidx.navigation.ActionOnlyNavDirections
 import app.onboarding.HiltOnboardingFragment
 import theme.ApplyTheme
 
@@ -83,7 +83,7 @@ class OnboardingFragment : HiltOnboardingFragment() {
                 if (viewModel.onboardingShown) {
                     navController().popBackStack()
                 } else {
-                    navController().navigate(NavigateEvent(R.id.navigateSelectPurpose))
+                    navController().navigate(ActionOnlyNavDirections(R.id.navigateSelectPurpose))
                 }
             }
         }

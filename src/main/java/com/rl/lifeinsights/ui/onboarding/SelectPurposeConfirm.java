@@ -31,7 +31,7 @@ public final class SelectPurposeConfirm extends Lambda implements kotlin.jvm.fun
         // Saving runs in the view model's scope, so it is not awaited before leaving the screen.
         e1.c_2.H(viewModel.scope, null, 0, new SavePurposeCoroutine(onboardingTopic, viewModel, comment, null), 3);
         // Navigation happens right after the save is launched, not after it completes.
-        d6.a_2.V0(this.fragment).i(new x3.a_2(com.rl.lifeinsights.R.id.navigateOnboardingSecurePin));
+        d6.a_2.V0(this.fragment).i(new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.navigateOnboardingSecurePin));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectPurposeContinue extends Lambda implements Function0 {
         SelectPurposeViewModel viewModel = (SelectPurposeViewModel) this.fragment.viewModel.getValue();
         e1.c_2.H(viewModel.scope, null, 0, new SkipPurposeCoroutine(viewModel, null), 3);
         // Same destination as confirm, so both survey exits lead to the secure PIN step.
-        d6.a_2.V0(this.fragment).i(new x3.a_2(com.rl.lifeinsights.R.id.navigateOnboardingSecurePin));
+        d6.a_2.V0(this.fragment).i(new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.navigateOnboardingSecurePin));
         return Unit.INSTANCE;
     }
 }

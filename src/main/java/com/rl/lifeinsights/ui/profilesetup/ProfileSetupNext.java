@@ -19,7 +19,7 @@ public final class ProfileSetupNext extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d6.a_2.V0(this.fragment).i(new x3.a_2(com.rl.lifeinsights.R.id.openPromptSetupPin));
+        d6.a_2.V0(this.fragment).i(new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.openPromptSetupPin));
         return Unit.INSTANCE;
     }
 }

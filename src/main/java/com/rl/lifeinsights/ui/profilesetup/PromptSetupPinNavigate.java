@@ -23,7 +23,7 @@ public final class PromptSetupPinNavigate extends Lambda implements Function0 {
         ((MainActivity) this.fragment.requireActivity()).getAppNavigator().navigateToTabs();
         AppNavigator appNavigator = ((MainActivity) this.fragment.requireActivity()).getAppNavigator();
         appNavigator.getClass();
-        x3.a_2 navDirections = new x3.a_2(com.rl.lifeinsights.R.id.openSetupPin);
+        androidx.navigation.ActionOnlyNavDirections navDirections = new androidx.navigation.ActionOnlyNavDirections(com.rl.lifeinsights.R.id.openSetupPin);
         // Uses the app navigator's controller rather than the fragment's, since the fragment
         // belongs to the flow just left.
         appNavigator.navController.i(navDirections);
