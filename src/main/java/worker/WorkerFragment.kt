@@ -53,10 +53,10 @@ class WorkerFragment : WorkerFragmentBase() {
                         RecordingsScreenKt.RecordingsScreen(
                             transcriptions,
                             selectedTag,
-                            callback<String?> { tag -> viewModel.savedStateHandle["selectedTag"] = tag },
+                            { tag: String? -> viewModel.savedStateHandle["selectedTag"] = tag },
                             action { },
-                            callback<Recording> { recording -> navigator().navController.controller.navigate(R.id.openViewRecording, bundleOf("recording" to recording)) },
-                            callback<Recording> { recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
+                            { recording: Recording -> navigator().navController.controller.navigate(R.id.openViewRecording, bundleOf("recording" to recording)) },
+                            { recording: Recording -> navigator().navController.i(OpenRecordingOptionsAction(recording)) },
                             action { navigator().navController.i(ActionOnlyNavDirections(R.id.openInsightsOverview)) },
                             composer as g0.i_2,
                             0
@@ -67,8 +67,6 @@ class WorkerFragment : WorkerFragmentBase() {
         }
 
     private fun navigator() = (requireActivity() as MainActivity).appNavigator
-
-    private fun <T> callback(block: (T) -> Unit): (T) -> Unit = block
 
     private fun action(block: () -> Unit): yc.a_2<Unit> =
         object : yc.a_2<Unit> {
