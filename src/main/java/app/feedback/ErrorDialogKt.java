@@ -111,7 +111,7 @@ public final class ErrorDialogKt {
                     } else {
                         // Remember group keyed on the action; E below closes it.
                         innerComposer.e(1157296644);
-                        Function0<Unit> action = dismissAction;
+                        Function0<Unit> action = confirmAction;
                         boolean changedAction = innerComposer.G(action);
                         Object action2 = innerComposer.f();
                         // Reuse the remembered click handler unless the action changed.
@@ -133,7 +133,7 @@ public final class ErrorDialogKt {
                  * The constructor arguments are not stored; the body reads the captured locals
                  * instead.
                  */
-                public DismissContent(Function0<Unit> confirmAction, int changedFlags) {
+                public DismissContent(Function0<Unit> dismissAction, int changedFlags) {
                     super(2);
                 }
 
@@ -144,7 +144,7 @@ public final class ErrorDialogKt {
                         innerComposer.x();
                     } else {
                         innerComposer.e(1157296644);
-                        Function0<Unit> action = confirmAction;
+                        Function0<Unit> action = dismissAction;
                         boolean changedAction = innerComposer.G(action);
                         Object action2 = innerComposer.f();
                         if (changedAction || action2 == Composer.a_2.a) {
@@ -195,11 +195,11 @@ public final class ErrorDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            // Shifting by 15 places onConfirm's slot first for the dialog call; 0x1b0c30 marks the
+            // Shifting by 12 places onDismiss's slot first for the dialog call; 0x1b0c30 marks the
             // content lambdas as static.
-            androidx.compose.material3.k_2.b(confirmAction, n0.b_2.b(restartable, 67515006, new ConfirmContent()), null,
-                    n0.b_2.b(restartable, 453377408, new DismissContent(confirmAction, bits)), null, n0.b_2.b(restartable, 839239810, new TitleContent()),
-                    n0.b_2.b(restartable, 1032171011, new MessageContent()), null, 0L, 0L, 0L, 0L, 0.0F, null, restartable, bits >> 15 & 0xe | 0x1b0c30,
+            androidx.compose.material3.k_2.b(dismissAction, n0.b_2.b(restartable, 67515006, new ConfirmContent()), null,
+                    n0.b_2.b(restartable, 453377408, new DismissContent(dismissAction, bits)), null, n0.b_2.b(restartable, 839239810, new TitleContent()),
+                    n0.b_2.b(restartable, 1032171011, new MessageContent()), null, 0L, 0L, 0L, 0L, 0.0F, null, restartable, bits >> 12 & 0xe | 0x1b0c30,
                     0, 16276);
         }
         // Null when there is no scope to restart, and then no recompose block is installed.

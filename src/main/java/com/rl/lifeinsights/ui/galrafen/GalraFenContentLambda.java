@@ -45,7 +45,7 @@ public final class GalraFenContentLambda extends Lambda implements Function2 {
             if (((Boolean) a1_2.u(GalraFenFragment.getViewModel(galraFenFragment).getHasError(), composer).getValue()).booleanValue()) {
                 GalraFenDialogDismissedReference galraFenDialogDismissedReference = new GalraFenDialogDismissedReference((GalraFenViewModel) this.fragment.viewModelDelegate.getValue());
                 // Yes discards and closes; No or dismiss only clears the error flag.
-                ErrorDialogKt.ErrorDialog("Are you sure you want to proceed?", "Closing this screen will not save your transcription", "Yes", "No", new GalraFenDialogDismissAction(this.fragment), galraFenDialogDismissedReference, composer, 3510, 0);
+                ErrorDialogKt.ErrorDialog("Are you sure you want to proceed?", "Closing this screen will not save your transcription", "Yes", "No", galraFenDialogDismissedReference, new GalraFenDialogDismissAction(this.fragment), composer, 3510, 0);
             }
             // Must pair with the group opened above on both branches.
             composer.E();

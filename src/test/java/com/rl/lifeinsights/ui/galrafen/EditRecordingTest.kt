@@ -2,18 +2,22 @@ package com.rl.lifeinsights.ui.galrafen
 
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.OpenLanreRioAction
+import app.feedback.ErrorDialogKt
 import com.rl.lifeinsights.AppRule
 import com.rl.lifeinsights.R
 import com.rl.lifeinsights.TestApp
 import com.rl.lifeinsights.data.model.Recording
 import com.rl.lifeinsights.destination
 import com.rl.lifeinsights.saved
+import composebridge.JavaContent
+import g0.Composer
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -98,5 +102,25 @@ class EditRecordingTest {
 
         assertTrue(TestApp.idleUntil { app.destination == R.id.lanreRioFragment })
         assertEquals(walk, stored())
+    }
+}
+
+/** The leave-unsaved dialog on its own: each button runs the callback it is named for. */
+@RunWith(AndroidJUnit4::class)
+class ErrorDialogTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun yesRunsOnConfirmAndNoRunsOnDismiss() {
+        val ran = mutableListOf<String>()
+        compose.setContent {
+            JavaContent { composer, _ ->
+                ErrorDialogKt.ErrorDialog("Leave?", "Not saved", "Yes", "No", { ran += "dismiss" }, { ran += "confirm" }, composer as Composer, 3510, 0)
+            }
+        }
+        compose.onNodeWithText("Yes").performClick()
+        compose.onNodeWithText("No").performClick()
+        assertEquals(listOf("confirm", "dismiss"), ran)
     }
 }
