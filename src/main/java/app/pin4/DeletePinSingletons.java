@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singletons of DeletePinScreen: the label of its one button, created once. The caller
- * hands that button the forgot-PIN action, so it is labelled as the change-PIN screen labels it.
+ * hands that button the forgot-PIN action, so it carries the forgot-PIN label.
  */
 public final class DeletePinSingletons {
     public static final n0.a_2 deleteButtonContent = n0.b_2.c(-1129376105, DeleteButtonLabel.INSTANCE, false);
@@ -33,7 +33,7 @@ public final class DeletePinSingletons {
             if ((changed & 81) == 16 && composer.s()) {
                 composer.x();
             } else {
-                c3_2.b(r7.a1_2.g0(com.rl.lifeinsights.R.string.unlock_pin_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c3_2.b(r7.a1_2.g0(com.rl.lifeinsights.R.string.forgot_pin_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
