@@ -72,7 +72,6 @@ public final class FabImplLollipop extends FloatingActionButtonImpl {
         }
         if (isOrWillBeHidden()) {
             n();
-            throw null;
         }
     }
 
@@ -91,7 +90,6 @@ public final class FabImplLollipop extends FloatingActionButtonImpl {
     @Override
     public final void h() {
         n();
-        throw null;
     }
 
     /**
