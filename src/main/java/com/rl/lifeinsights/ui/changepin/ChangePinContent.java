@@ -39,9 +39,11 @@ public final class ChangePinContent extends Lambda implements Function2 {
     } else {
       o2 keyboardController = c2_2.a(composer);
       ChangePinFragment fragment = this.fragment;
-      // Reads the success state through the composer, so every change to it recomposes this screen
-      // and runs navigation again.
-      if ((Boolean) a1_2.u(((ChangePinViewModel) fragment.viewModel.getValue()).pinSuccessState, composer).getValue()) {
+      // Reads the success state through the composer, so every change to it recomposes this screen.
+      // It navigates only while this screen is the current destination: a recomposition after it
+      // has navigated away, before its view goes, must not navigate again.
+      if ((Boolean) a1_2.u(((ChangePinViewModel) fragment.viewModel.getValue()).pinSuccessState, composer).getValue()
+          && d6.a_2.V0(fragment).controller.getCurrentDestination().getId() == com.rl.lifeinsights.R.id.changePinFragment) {
         if (keyboardController != null) {
           keyboardController.a();
         }
