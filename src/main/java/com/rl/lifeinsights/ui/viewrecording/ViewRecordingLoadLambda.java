@@ -2,23 +2,21 @@ package com.rl.lifeinsights.ui.viewrecording;
 
 import kotlin.Unit;
 
-import common.Preconditions;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.packages.LifecycleModule;
-
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that asks the fragment's view model to load its recording. It has no suspension
  * points, so invokeSuspend runs straight through and returns Unit.
  */
 @DebugMetadata(c = "com.rl.lifeinsights.ui.viewrecording.ViewRecordingFragment$onCreateView$1$1", f = "ViewRecordingFragment.kt", l = {}, m = "invokeSuspend")
-public final class ViewRecordingLoadLambda extends SuspendLambda implements Function2 {
+public final class ViewRecordingLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewRecordingFragment fragment;
 
     public ViewRecordingLoadLambda(ViewRecordingFragment viewRecordingFragment, Continuation<? super ViewRecordingLoadLambda> continuation) {
@@ -42,8 +40,8 @@ public final class ViewRecordingLoadLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is raised here, before the load starts.
-        Preconditions.throwOnFailure(result);
-        LifecycleModule.getViewModel(this.fragment).loadRecording();
+        ResultKt.throwOnFailure(result);
+        ViewRecordingFragment.getViewModel(this.fragment).loadRecording();
         return Unit.INSTANCE;
     }
 }

@@ -46,4 +46,11 @@ class ViewRecordingViewModel @Inject constructor(
             }
         }
     }
+
+    /** Reads the recording again from the repository's storage. */
+    fun loadRecording() {
+        viewModelScope.launch {
+            transcriptionRepository.getRecording(recording.value.id)?.let { recording.value = it }
+        }
+    }
 }
