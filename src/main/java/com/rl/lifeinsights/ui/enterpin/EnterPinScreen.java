@@ -42,8 +42,10 @@ public final class EnterPinScreen extends Lambda implements Function2 {
       EnterPinFragment enterPinFragment = this.fragment;
       kotlin.Lazy lazy = enterPinFragment.viewModel;
       // Once the PIN succeeds, the software keyboard is hidden if present and the fragment's
-      // navigation controller is told to leave this screen.
-      if (((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()) {
+      // navigation controller is told to leave this screen, only while it is the current
+      // destination: a recomposition before its view goes must not pop the screen below.
+      if (((Boolean) a1_2.u(((EnterPinViewModel) lazy.getValue()).pinSuccessFlow, composer).getValue()).booleanValue()
+          && d6.a_2.V0(enterPinFragment).controller.getCurrentDestination().getId() == com.rl.lifeinsights.R.id.enterPinFragment) {
         if (keyboardController != null) {
           keyboardController.a();
         }
